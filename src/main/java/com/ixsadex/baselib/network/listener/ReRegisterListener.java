@@ -1,0 +1,5 @@
+package com.ixsadex.baselib.network.listener;
+
+public interface ReRegisterListener {
+    void ReRegister();
+}

@@ -1,0 +1,29 @@
+package com.ixsadex.im.network.api.group;
+
+import com.ixsadex.im.network.IIMService;
+import com.ixsadex.im.network.IMApi;
+
+import java.util.HashMap;
+
+import retrofit2.Call;
+
+public class QueryGroupInfoApi extends IMApi {
+    private String groupId;
+
+    @Override
+    public HashMap<String, Object> getParameterMap() {
+        // Unlike most group calls, no user_id is sent. The group is looked up by group_id alone.
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("group_id", groupId);
+        return map;
+    }
+
+    public void setGroup_id(String group_id) {
+        this.groupId = group_id;
+    }
+
+    @Override
+    public Call getCall(HashMap<String, Object> params, IIMService iimService) {
+        return iimService.queryGroupInfoByIMId(params);
+    }
+}

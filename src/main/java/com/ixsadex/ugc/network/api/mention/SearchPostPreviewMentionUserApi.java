@@ -1,0 +1,36 @@
+package com.ixsadex.ugc.network.api.mention;
+
+import com.ixsadex.baselib.config.IxsaDexSPUtil;
+import com.ixsadex.ugc.network.IUGCService;
+import com.ixsadex.ugc.network.UGCBaseApi;
+
+import java.util.HashMap;
+
+import retrofit2.Call;
+
+/**
+ * Same request as PostPreviewMentionUserApi with "keywords" added. If setKeywords is never called,
+ * the key is still put into the map with a null value.
+ */
+public class SearchPostPreviewMentionUserApi extends UGCBaseApi {
+
+    private String keywords;
+
+
+    @Override
+    public HashMap<String, Object> getParameterMap() {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("user_id", IxsaDexSPUtil.getUserId());
+        map.put("keywords", keywords);
+        return map;
+    }
+
+    public void setKeywords(String keywords) {
+        this.keywords = keywords;
+    }
+
+    @Override
+    public Call getCall(HashMap<String, Object> paramsMap, IUGCService iugcService) {
+        return iugcService.SearchPostPreviewMentionUser(paramsMap);
+    }
+}
