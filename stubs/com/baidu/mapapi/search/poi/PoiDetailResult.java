@@ -1,0 +1,5 @@
+// Stand-in for the Baidu map SDK's PoiDetailResult: a search answer the code receives but does not read.
+package com.baidu.mapapi.search.poi;
+
+public class PoiDetailResult {
+}
