@@ -3,22 +3,31 @@ package com.ixsadex.baselib.base;
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.ixsadex.baselib.R;
+import com.ixsadex.baselib.utils.ConvertUtils;
+import com.ixsadex.baselib.utils.DisplayUtils;
 import com.ixsadex.baselib.widget.statuslayout.OnStatusChildClickListener;
 import com.ixsadex.baselib.widget.statuslayout.StatusLayoutManager;
 import com.ixsadex.baselib.widget.titlebar.widget.CommonTitleBar;
@@ -27,7 +36,7 @@ import com.ixsadex.baselib.widget.titlebar.widget.CommonTitleBar;
  * Base activity that places a subclass layout under a shared title bar and wraps it in a status
  * layout for empty, error and custom states.
  */
-public abstract class NRootActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
     public CommonTitleBar mTitleBar;
     public LinearLayout mRootLaout;
     private View contentView;
@@ -68,6 +77,71 @@ public abstract class NRootActivity extends AppCompatActivity {
         // Throws ClassCastException if the title bar's right custom view is not a LinearLayout.
         LinearLayout mTitleBarRightViewGroup = (LinearLayout) mTitleBar.getRightCustomView();
         mTitleBarRightViewGroup.addView(view);
+    }
+
+    /**
+     * 标题栏右侧文字按钮
+     */
+    public void addTextMenu(String text, @ColorRes int colorRes, View.OnClickListener listener) {
+        addTextMenu(text, colorRes, 0, listener);
+    }
+
+    public void addTextMenu(String text, @ColorRes int colorRes, @DrawableRes int bgRes, View.OnClickListener listener) {
+        TextView menu = new TextView(this);
+        menu.setText(text);
+        menu.setTextColor(ContextCompat.getColor(this, colorRes));
+        menu.setGravity(Gravity.CENTER);
+        menu.setPadding(ConvertUtils.dp2px(12), ConvertUtils.dp2px(4), ConvertUtils.dp2px(12), ConvertUtils.dp2px(4));
+        if (bgRes != 0) {
+            menu.setBackgroundResource(bgRes);
+        }
+        menu.setOnClickListener(listener);
+        addMenu(menu);
+    }
+
+    public String getTextByView(TextView view) {
+        return view.getText().toString().trim();
+    }
+
+    /**
+     * True when any of the views holds no text (spaces count as none).
+     */
+    public boolean onViewTextEmpty(TextView... views) {
+        for (TextView view : views) {
+            if (TextUtils.isEmpty(getTextByView(view))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The bounds are set, so the drawable can go straight into setCompoundDrawables.
+     */
+    public Drawable getDrawableSetText(@DrawableRes int drawableRes) {
+        Drawable drawable = ContextCompat.getDrawable(this, drawableRes);
+        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        return drawable;
+    }
+
+    public int getStatusBarHeight() {
+        return DisplayUtils.getStatusBarHeight(this);
+    }
+
+    /**
+     * 状态栏背景色与深色图标
+     */
+    public void setStatusBarLightMode(@ColorRes int colorRes) {
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, colorRes));
+        mTitleBar.setStatusBarMode(1);
+    }
+
+    /**
+     * Shows or hides the title bar's status-bar spacer; a hidden one lets the content start at the
+     * top of the screen.
+     */
+    public void setStatusBarVisibility(boolean visible) {
+        mTitleBar.setFUllTitleBar(visible);
     }
 
 

@@ -1,0 +1,21 @@
+package com.ixsadex.baselib.utils;
+
+import android.content.res.Resources;
+
+/**
+ * 尺寸换算 on the screen's density.
+ */
+public class ConvertUtils {
+
+    public static int dp2px(float dpValue) {
+        return (int) (dpValue * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int px2dp(float pxValue) {
+        return (int) (pxValue / Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int sp2px(float spValue) {
+        return (int) (spValue * Resources.getSystem().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+}
