@@ -1,8 +1,10 @@
 package com.ixsadex.baselib.utils.time;
 
+import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -29,6 +31,17 @@ public class TimeUtils {
 
     public static long getNowMills() {
         return System.currentTimeMillis();
+    }
+
+    public static String getNowString(DateFormat format) {
+        return format.format(new Date());
+    }
+
+    /**
+     * yyyyMMddHHmmss, fit for file names.
+     */
+    public static DateFormat getYMDHMSFormat() {
+        return new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
     }
 
     /**
