@@ -1,5 +1,7 @@
 package com.ixsadex.baselib.network.interceptor;
 
+import android.text.TextUtils;
+
 import com.ixsadex.baselib.base.BaseApplication;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
 import com.ixsadex.baselib.utils.AppUtil;
@@ -32,7 +34,9 @@ public class TokenInterceptor implements Interceptor {
         map.put("from_app", 2);
         map.put("app_version", AppUtil.getAppVersionName(BaseApplication.getsInstance()));
         map.put("app_channel", "android");
-        if (map.containsKey("user_id")) {
+        // Fills in the signed-in user only where the request names none: QueryUserInfoApi names
+        // the user it looks up.
+        if (map.containsKey("user_id") && TextUtils.isEmpty((String) map.get("user_id"))) {
             map.put("user_id", IxsaDexSPUtil.getUserId());
         }
         StringBuilder content = new StringBuilder("");
