@@ -12,10 +12,13 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class BackendState {
@@ -102,5 +105,40 @@ public class BackendState {
             }
         }
         return removed;
+    }
+
+    /** The next free number of the field in the table (1 for an empty table). */
+    public synchronized int nextId(String table, String field) {
+        int max = 0;
+        for (JsonElement row : table(table)) {
+            max = Math.max(max, number(row.getAsJsonObject(), field));
+        }
+        return max + 1;
+    }
+
+    /** The rows of the page (pages count from 1; page 0 reads as 1). */
+    public static <T> List<T> page(List<T> rows, int page, int pageSize) {
+        int from = Math.max(page - 1, 0) * pageSize;
+        return from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(from + pageSize, rows.size())));
+    }
+
+    /** The field as text, null when absent. */
+    public static String text(JsonObject row, String field) {
+        JsonElement value = row == null ? null : row.get(field);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** The field as a number, 0 when absent or not a number. */
+    public static int number(JsonObject row, String field) {
+        try {
+            return Integer.parseInt(text(row, field));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The current time as the tables keep it, "yyyy-MM-dd HH:mm:ss". */
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 }
