@@ -103,4 +103,22 @@ public class BackendState {
         }
         return removed;
     }
+
+    /** One more than the largest value of the numeric field in the table; 1 for an empty table. */
+    public synchronized int nextId(String table, String field) {
+        int max = 0;
+        for (JsonElement row : table(table)) {
+            JsonElement value = row.getAsJsonObject().get(field);
+            if (value != null && !value.isJsonNull()) {
+                max = Math.max(max, value.getAsInt());
+            }
+        }
+        return max + 1;
+    }
+
+    /** The rows of the 1-based page of the given size; an empty list past the end. */
+    public static <T> List<T> page(List<T> rows, int page, int size) {
+        int from = Math.max(page - 1, 0) * size;
+        return from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(from + size, rows.size())));
+    }
 }

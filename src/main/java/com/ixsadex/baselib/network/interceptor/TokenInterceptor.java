@@ -7,6 +7,7 @@ import com.ixsadex.baselib.utils.encrypt.EncryptUtils;
 import com.ixsadex.baselib.utils.time.TimeUtils;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -97,7 +98,7 @@ public class TokenInterceptor implements Interceptor {
         for (int i = 0; i < map.keySet().size(); i++) {
             iterMap = (Map.Entry<String, Object>) setIterator.next();
             stringBuffer.append(iterMap.getKey() + "=");
-            stringBuffer.append(iterMap.getValue().toString());
+            stringBuffer.append(URLEncoder.encode(iterMap.getValue().toString(), "UTF-8"));
             if (setIterator.hasNext()) {
                 stringBuffer.append("&");
             }

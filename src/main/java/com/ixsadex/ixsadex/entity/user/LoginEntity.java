@@ -13,6 +13,7 @@ public class LoginEntity extends BaseEntity {
      */
     private int is_administrator;
     private int is_register;
+    private int level;
     private String litvideo_token;
     private String nick_name;
     private int role_type;
@@ -26,6 +27,10 @@ public class LoginEntity extends BaseEntity {
 
     public int getIs_administrator() {
         return this.is_administrator;
+    }
+
+    public int getLevel() {
+        return this.level;
     }
 
     public int getIs_register() {

@@ -37,7 +37,7 @@ import com.ixsadex.ixsadex.network.api.hotel.HotelRecommendApi;
 import com.ixsadex.ixsadex.network.api.hotel.HotelRecommendNoteApi;
 import com.ixsadex.ixsadex.network.api.hotel.hotelDetailApi;
 import com.ixsadex.ixsadex.network.api.sort.hotel.AgentHotelApi;
-import com.ixsadex.ixsadex.network.api.user.UserCollectionApi;
+import com.ixsadex.baselib.network.api.UserCollectionApi;
 import com.ixsadex.ixsadex.widget.banner.GoodsDetailViewHolder;
 import com.ixsadex.baselib.base.BaseActivity;
 import com.ixsadex.baselib.utils.ConvertUtils;

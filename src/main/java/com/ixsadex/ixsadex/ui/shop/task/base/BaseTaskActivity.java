@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.ixsadex.ixsadex.R;
 import com.ixsadex.ixsadex.network.IxsaDexCallBack;
-import com.ixsadex.ixsadex.network.api.shop.task.BrowsingTaskApi;
+import com.ixsadex.baselib.network.api.BrowsingTaskApi;
 import com.ixsadex.ixsadex.ui.shop.widget.BrowseTasksView;
 import com.ixsadex.baselib.base.BaseActivity;
 import com.ixsadex.baselib.utils.toast.ToastUtils;
