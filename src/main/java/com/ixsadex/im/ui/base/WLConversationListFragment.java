@@ -89,6 +89,10 @@ public class WLConversationListFragment extends ConversationListFragment impleme
                             .withInt("Resid", R.drawable.im_shape_recommend_page_gray)
                             .navigation();
                 }
+                // No route to the recommended pages: the area stays empty.
+                if (recommendFragment == null) {
+                    return;
+                }
                 FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                 if (!recommendFragment.isAdded())
                     transaction.add(R.id.message_recommend, recommendFragment,"mRecommendFragment");
