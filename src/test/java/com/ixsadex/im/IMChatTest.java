@@ -155,12 +155,12 @@ public class IMChatTest {
         List<NoteEntity> notes = myNotes();
         RongCloudMessageUtil.sendShareWeiLuMessage("1", Conversation.ConversationType.PRIVATE, "微录分享", notes.get(0));
         awaitText(screen, "周末一起去西湖吗");
-        awaitText(screen, "成都火锅探店");
+        awaitText(screen, notes.get(0).getTitle());
 
         AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IMMessageFragment()).commitNow();
         View row = rowOf(awaitText(main, "小鹿"));
-        assertNotNull(findText(row, "成都火锅探店"));
+        assertNotNull(findText(row, notes.get(0).getTitle()));
     }
 
     @Test
