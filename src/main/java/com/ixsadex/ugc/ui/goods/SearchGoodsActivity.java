@@ -154,6 +154,7 @@ public class SearchGoodsActivity extends BaseActivity {
         mHotTagflow.setOnTagClickListener(hotTagClickListener);
         // Recommended goods fill the list until the first non-empty keyword search replaces them.
         loadRecommendedGoods();
+        loadSearchHistory();
     }
 
     public BaseQuickAdapter.OnItemClickListener itemClickListener = new BaseQuickAdapter.OnItemClickListener() {
