@@ -24,8 +24,8 @@ public class IxsaDexFeedEndpoints implements Endpoints {
             return Reply.ok(feeds);
         });
 
-        // accounts to follow, those not followed yet first
-        server.addSigned("get/recommend/page", request -> {
+        // accounts to follow, those not followed yet first (a guest is offered every account)
+        server.add("get/recommend/page", request -> {
             List<JsonObject> pages = new ArrayList<>();
             List<JsonObject> followed = new ArrayList<>();
             for (JsonObject user : state.findAll("users")) {

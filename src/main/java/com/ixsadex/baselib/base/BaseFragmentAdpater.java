@@ -29,4 +29,13 @@ public class BaseFragmentAdpater extends FragmentPagerAdapter {
     public int getCount() {
         return fragments.size();
     }
+
+    /**
+     * Each page is known by its own fragment, so an adapter built over new pages shows them and not
+     * the fragments the manager still holds from the last adapter at the same positions.
+     */
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(fragments.get(position));
+    }
 }

@@ -1,0 +1,40 @@
+package com.ixsadex.ugc.entity.post;
+
+import java.io.Serializable;
+
+/**
+ * 笔记中的一张图片: its path or url and its size. Drafts keep it as Gson JSON.
+ */
+public class EditPhotoEntity implements Serializable {
+    private String url;
+    private int width;
+    private int height;
+
+    public EditPhotoEntity(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+}
