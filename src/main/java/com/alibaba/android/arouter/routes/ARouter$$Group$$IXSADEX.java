@@ -3,18 +3,18 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-// out of the build: import com.ixsadex.ixsadex.ui.MainActivity;
+import com.ixsadex.ixsadex.ui.MainActivity;
 import com.ixsadex.ixsadex.ui.chat.ChatFriendActivity;
 import com.ixsadex.ixsadex.ui.examination.TurnPositiveActivity;
-// out of the build: import com.ixsadex.ixsadex.ui.hotel.HotelDetailActivity;
-// out of the build: import com.ixsadex.ixsadex.ui.page.hobby.HobbySelectActivity;
-// written with the start (tabs, sign-in): import com.ixsadex.ixsadex.ui.page.user.UserPageFragment;
+import com.ixsadex.ixsadex.ui.hotel.HotelDetailActivity;
+import com.ixsadex.ixsadex.ui.page.hobby.HobbySelectActivity;
+import com.ixsadex.ixsadex.ui.page.user.UserPageFragment;
 // out of the build: import com.ixsadex.ixsadex.ui.post.drafts.UGCDraftsActivity;
 // out of the build: import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoPreprocessActivity;
 // out of the build: import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoRecordFragment;
 import com.ixsadex.ixsadex.ui.setting.AboutIxsadexActivity;
 import com.ixsadex.ixsadex.ui.setting.AboutTeamActivity;
-// out of the build: import com.ixsadex.ixsadex.ui.setting.BlackListActivity;
+import com.ixsadex.ixsadex.ui.setting.BlackListActivity;
 // out of the build: import com.ixsadex.ixsadex.ui.setting.SelectRegionActivity;
 import com.ixsadex.ixsadex.ui.setting.SettingActivity;
 import com.ixsadex.ixsadex.ui.shop.base.ShopViewFragment;
@@ -24,13 +24,13 @@ import com.ixsadex.ixsadex.ui.shop.decoration.DecorationShopActivity;
 import com.ixsadex.ixsadex.ui.shop.decoration.ShareDecorationActivity;
 import com.ixsadex.ixsadex.ui.shop.prop.PropManageActivity;
 import com.ixsadex.ixsadex.ui.shop.task.ExperienceDetailsActivity;
-// out of the build: import com.ixsadex.ixsadex.ui.sort.ReservationFragment;
-// out of the build: import com.ixsadex.ixsadex.ui.sort.SortFragment;
-// out of the build: import com.ixsadex.ixsadex.ui.sort.hotel.HotelCitySelectActivity;
-// out of the build: import com.ixsadex.ixsadex.ui.sort.hotel.HotelSelectActivity;
+import com.ixsadex.ixsadex.ui.sort.ReservationFragment;
+import com.ixsadex.ixsadex.ui.sort.SortFragment;
+import com.ixsadex.ixsadex.ui.sort.hotel.HotelCitySelectActivity;
+import com.ixsadex.ixsadex.ui.sort.hotel.HotelSelectActivity;
 import com.ixsadex.ixsadex.ui.system.update.VersionUpdateActivity;
 import com.ixsadex.ixsadex.ui.user.BusinessCardActivity;
-// written with the start (tabs, sign-in): import com.ixsadex.ixsadex.ui.user.LoginActivity;
+import com.ixsadex.ixsadex.ui.user.LoginActivity;
 import com.ixsadex.ixsadex.ui.user.account.delete.DeleteAccountActivity;
 import com.ixsadex.ixsadex.ui.user.account.delete.DeleteAccountApplyActivity;
 import com.ixsadex.ixsadex.ui.user.account.delete.DeleteAccountDescActivity;
@@ -70,7 +70,7 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         // Parameter types are ARouter TypeKind ordinals. Here 9 is SERIALIZABLE and 3 is INT. A
         // caller must put values of matching kinds into the Bundle, or injection reads the wrong
         // type.
-        // out of the build: atlas.put("/IXSADEX/BlackListActivity", RouteMeta.build(RouteType.ACTIVITY, BlackListActivity.class, "/ixsadex/blacklistactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/BlackListActivity", RouteMeta.build(RouteType.ACTIVITY, BlackListActivity.class, "/ixsadex/blacklistactivity", "ixsadex", null, -1, -2147483648));
         // Type 3 is INT. "id" and "page" both arrive as ints on this route and on the other page
         // activities that repeat this pair.
         atlas.put("/IXSADEX/BusinessCardActivity", RouteMeta.build(RouteType.ACTIVITY, BusinessCardActivity.class, "/ixsadex/businesscardactivity", "ixsadex", null, -1, -2147483648));
@@ -94,29 +94,29 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         atlas.put("/IXSADEX/ExperienceDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, ExperienceDetailsActivity.class, "/ixsadex/experiencedetailsactivity", "ixsadex", null, -1, -2147483648));
         // "goodsId" is a STRING (8) while "proxyId" is an INT (3). Callers must pass the goods id
         // as text, not as a number.
-        // out of the build: atlas.put("/IXSADEX/HobbySelectActivity", RouteMeta.build(RouteType.ACTIVITY, HobbySelectActivity.class, "/ixsadex/hobbyselectactivity", "ixsadex", null, -1, -2147483648));
-        // out of the build: atlas.put("/IXSADEX/HotelCitySelectActivity", RouteMeta.build(RouteType.ACTIVITY, HotelCitySelectActivity.class, "/ixsadex/hotelcityselectactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/HobbySelectActivity", RouteMeta.build(RouteType.ACTIVITY, HobbySelectActivity.class, "/ixsadex/hobbyselectactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/HotelCitySelectActivity", RouteMeta.build(RouteType.ACTIVITY, HotelCitySelectActivity.class, "/ixsadex/hotelcityselectactivity", "ixsadex", null, -1, -2147483648));
         // "lat" and "lng" are STRING (8), not floating-point kinds. Coordinates must be passed as
         // text. "agent_user_id" and "id" are INT.
-        // out of the build: atlas.put("/IXSADEX/HotelDetailActivity", RouteMeta.build(RouteType.ACTIVITY, HotelDetailActivity.class, "/ixsadex/hoteldetailactivity", "ixsadex", new HashMap<String, Integer>() {{put("agent_user_id", 3); put("lng", 8); put("id", 3); put("showBottom", 0); put("lat", 8); }}, -1, -2147483648));
+        atlas.put("/IXSADEX/HotelDetailActivity", RouteMeta.build(RouteType.ACTIVITY, HotelDetailActivity.class, "/ixsadex/hoteldetailactivity", "ixsadex", new HashMap<String, Integer>() {{put("agent_user_id", 3); put("lng", 8); put("id", 3); put("showBottom", 0); put("lat", 8); }}, -1, -2147483648));
         // "addresId" is a STRING (8) here. On LocalManageApplyActivity and
         // LocalManageReasonActivity the same name is an INT (3). Each parameter type applies only
         // to its own route, so a value passed under this name has to be converted when moving
         // between these screens.
-        // out of the build: atlas.put("/IXSADEX/HotelSelectActivity", RouteMeta.build(RouteType.ACTIVITY, HotelSelectActivity.class, "/ixsadex/hotelselectactivity", "ixsadex", new HashMap<String, Integer>() {{put("addresId", 8); put("lng", 8); put("addres", 8); put("lat", 8); }}, -1, -2147483648));
+        atlas.put("/IXSADEX/HotelSelectActivity", RouteMeta.build(RouteType.ACTIVITY, HotelSelectActivity.class, "/ixsadex/hotelselectactivity", "ixsadex", new HashMap<String, Integer>() {{put("addresId", 8); put("lng", 8); put("addres", 8); put("lat", 8); }}, -1, -2147483648));
         // "addresId" is an INT (3) on this route, unlike the STRING of the same name on
         // HotelSelectActivity.
         atlas.put("/IXSADEX/MyWalletDataActivity", RouteMeta.build(RouteType.ACTIVITY, MyWalletDataActivity.class, "/ixsadex/mywalletdataactivity", "ixsadex", null, -1, -2147483648));
         // This route has the largest parameter set. "draftsId" is the only LONG (4) in the group.
         // "topicId" and "group_page_id" are INT, and the remaining six are STRING.
         atlas.put("/IXSADEX/PropManageActivity", RouteMeta.build(RouteType.ACTIVITY, PropManageActivity.class, "/ixsadex/propmanageactivity", "ixsadex", null, -1, -2147483648));
-        // out of the build: atlas.put("/IXSADEX/ReservationFragment", RouteMeta.build(RouteType.FRAGMENT, ReservationFragment.class, "/ixsadex/reservationfragment", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/ReservationFragment", RouteMeta.build(RouteType.FRAGMENT, ReservationFragment.class, "/ixsadex/reservationfragment", "ixsadex", null, -1, -2147483648));
         // This route resolves under "/IXSADEX/Search", not under a name ending in Activity.
         // out of the build: atlas.put("/IXSADEX/SelectRegionActivity", RouteMeta.build(RouteType.ACTIVITY, SelectRegionActivity.class, "/ixsadex/selectregionactivity", "ixsadex", new HashMap<String, Integer>() {{put("head", 0); put("from", 8); put("id", 3); }}, -1, -2147483648));
         atlas.put("/IXSADEX/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/ixsadex/settingactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/ShareDecorationActivity", RouteMeta.build(RouteType.ACTIVITY, ShareDecorationActivity.class, "/ixsadex/sharedecorationactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/ShopViewFragment", RouteMeta.build(RouteType.FRAGMENT, ShopViewFragment.class, "/ixsadex/shopviewfragment", "ixsadex", null, -1, -2147483648));
-        // out of the build: atlas.put("/IXSADEX/SortFragment", RouteMeta.build(RouteType.FRAGMENT, SortFragment.class, "/ixsadex/sortfragment", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/SortFragment", RouteMeta.build(RouteType.FRAGMENT, SortFragment.class, "/ixsadex/sortfragment", "ixsadex", null, -1, -2147483648));
         // Extra 1 replaces the MIN_VALUE default. Code that reads Postcard.getExtra() sees 1 here,
         // and the same value on WelcomeGuideActivity, login and main.
         atlas.put("/IXSADEX/SuggestedFollowBrandFragment", RouteMeta.build(RouteType.FRAGMENT, SuggestedFollowBrandFragment.class, "/ixsadex/suggestedfollowbrandfragment", "ixsadex", null, -1, -2147483648));
@@ -137,15 +137,15 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         // Type 11 is OBJECT, the one such parameter in the group. ARouter passes OBJECT values
         // through its SerializationService rather than as a native Bundle type. "maxSelect" is an
         // INT and "isLogin" a BOOLEAN.
-        // written with the start (tabs, sign-in): atlas.put("/IXSADEX/UserPageFragment", RouteMeta.build(RouteType.FRAGMENT, UserPageFragment.class, "/ixsadex/userpagefragment", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/UserPageFragment", RouteMeta.build(RouteType.FRAGMENT, UserPageFragment.class, "/ixsadex/userpagefragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/VersionUpdateActivity", RouteMeta.build(RouteType.ACTIVITY, VersionUpdateActivity.class, "/ixsadex/versionupdateactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/WalletBindAccountActivity", RouteMeta.build(RouteType.ACTIVITY, WalletBindAccountActivity.class, "/ixsadex/walletbindaccountactivity", "ixsadex", null, -1, -2147483648));
         // Extra 1, like SplashActivity, login and main.
         // The key is lowercase, "/IXSADEX/login", unlike the other keys in the group. Callers asking
         // for "/IXSADEX/Login" will not match it. Extra is 1.
-        // written with the start (tabs, sign-in): atlas.put("/IXSADEX/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/ixsadex/login", "ixsadex", null, -1, 1));
+        atlas.put("/IXSADEX/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/ixsadex/login", "ixsadex", null, -1, 1));
         // The main screen is keyed "/IXSADEX/main", in lowercase, with extra 1 and no declared
         // parameters.
-        // out of the build: atlas.put("/IXSADEX/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/ixsadex/main", "ixsadex", null, -1, 1));
+        atlas.put("/IXSADEX/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/ixsadex/main", "ixsadex", null, -1, 1));
     }
 }

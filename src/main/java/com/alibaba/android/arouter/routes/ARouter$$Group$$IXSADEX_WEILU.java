@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-// out of the build: import com.ixsadex.weilu.ui.channel.WLChannelDetailFragment;
+import com.ixsadex.weilu.ui.channel.WLChannelDetailFragment;
 import com.ixsadex.weilu.ui.ixsadex.IxsaDexSortActivity;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ import java.util.Map;
 public class ARouter$$Group$$IXSADEX_WEILU implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        // out of the build: atlas.put("/IXSADEX_WEILU/WLChannelDetailFragment", RouteMeta.build(RouteType.FRAGMENT, WLChannelDetailFragment.class, "/ixsadex_weilu/wlchanneldetailfragment", "ixsadex_weilu", null, -1, -2147483648));
+        atlas.put("/IXSADEX_WEILU/WLChannelDetailFragment", RouteMeta.build(RouteType.FRAGMENT, WLChannelDetailFragment.class, "/ixsadex_weilu/wlchanneldetailfragment", "ixsadex_weilu", null, -1, -2147483648));
         // The key names the class WLIxsaDexSortActivity; the class is IxsaDexSortActivity.
         atlas.put("/IXSADEX_WEILU/WLIxsaDexSortActivity", RouteMeta.build(RouteType.ACTIVITY, IxsaDexSortActivity.class, "/ixsadex_weilu/wlixsadexsortactivity", "ixsadex_weilu", null, -1, -2147483648));
     }
