@@ -13,12 +13,14 @@ import java.util.Map;
 
 public class BackendRequest {
     private final Map<String, String> params = new HashMap<>();
+    private final byte[] bodyBytes;
     private final String body;
 
     BackendRequest(HttpExchange exchange) throws IOException {
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            bodyBytes = in.readAllBytes();
         }
+        body = new String(bodyBytes, StandardCharsets.UTF_8);
         parse(exchange.getRequestURI().getRawQuery());
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
@@ -59,5 +61,10 @@ public class BackendRequest {
 
     public String body() {
         return body;
+    }
+
+    /** The body as sent, for a file. */
+    public byte[] bodyBytes() {
+        return bodyBytes;
     }
 }

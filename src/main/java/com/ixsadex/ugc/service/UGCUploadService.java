@@ -159,7 +159,7 @@ public class UGCUploadService extends IntentService {
 
             }
         });
-        generateVideoUtil.startGenerateVideo(UGCUploadService.this);
+        generateVideoUtil.startGenerateVideo();
 
 
     }

@@ -9,7 +9,7 @@ import com.ixsadex.ixsadex.ui.examination.TurnPositiveActivity;
 import com.ixsadex.ixsadex.ui.hotel.HotelDetailActivity;
 import com.ixsadex.ixsadex.ui.page.hobby.HobbySelectActivity;
 import com.ixsadex.ixsadex.ui.page.user.UserPageFragment;
-// out of the build: import com.ixsadex.ixsadex.ui.post.drafts.UGCDraftsActivity;
+import com.ixsadex.ixsadex.ui.post.drafts.UGCDraftsActivity;
 // out of the build: import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoPreprocessActivity;
 // out of the build: import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoRecordFragment;
 import com.ixsadex.ixsadex.ui.setting.AboutIxsadexActivity;
@@ -123,7 +123,7 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         atlas.put("/IXSADEX/SuggestedFollowTopicFragment", RouteMeta.build(RouteType.FRAGMENT, SuggestedFollowTopicFragment.class, "/ixsadex/suggestedfollowtopicfragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/SuggestedFollowUserFragment", RouteMeta.build(RouteType.FRAGMENT, SuggestedFollowUserFragment.class, "/ixsadex/suggestedfollowuserfragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/TurnPositiveActivity", RouteMeta.build(RouteType.ACTIVITY, TurnPositiveActivity.class, "/ixsadex/turnpositiveactivity", "ixsadex", null, -1, -2147483648));
-        // out of the build: atlas.put("/IXSADEX/UGCDraftsActivity", RouteMeta.build(RouteType.ACTIVITY, UGCDraftsActivity.class, "/ixsadex/ugcdraftsactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/UGCDraftsActivity", RouteMeta.build(RouteType.ACTIVITY, UGCDraftsActivity.class, "/ixsadex/ugcdraftsactivity", "ixsadex", null, -1, -2147483648));
         // out of the build: atlas.put("/IXSADEX/UGCVideoPreprocessActivity", RouteMeta.build(RouteType.ACTIVITY, UGCVideoPreprocessActivity.class, "/ixsadex/ugcvideopreprocessactivity", "ixsadex", null, -1, -2147483648));
         // out of the build: atlas.put("/IXSADEX/UGCVideoRecordFragment", RouteMeta.build(RouteType.FRAGMENT, UGCVideoRecordFragment.class, "/ixsadex/ugcvideorecordfragment", "ixsadex", null, -1, -2147483648));
         // FansActivity is reached through "/IXSADEX/UserFans", and FollowActivity on the next line

@@ -260,7 +260,7 @@ public class UGCDraftsActivity extends BaseListActivity implements BaseQuickAdap
         ARouter.getInstance().build("/IXSADEX_UGC/PostPreviewVlogActivity")
                 .withLong("draftsId", draft.id)
                 .withString("mVideoPath", draft.localVideoPath)
-                .withString("mThumbPath", draft.localVideoPath)
+                .withString("localthumbPath", draft.localthumbPath)
                 .withString("title", draft.title)
                 .withString("content", draft.content)
                 .withInt("group_page_id", draft.groupPageId)

@@ -82,11 +82,11 @@ public class VlogPostController extends UGCBasePostController {
             for (TopicEntity t : ugcDrafts.topics) {
                 topic.add(t.getId());
             }
-            api.setTopic(topic);
         }
         if (ugcDrafts.topicId != 0 && !topic.contains(String.valueOf(ugcDrafts.topicId))) {
             topic.add(String.valueOf(ugcDrafts.topicId));
         }
+        api.setTopic(topic);
         api.setBaseCallBack(new UGCCallBack() {
             @Override
             public void onSuccess(Object o) {
