@@ -13,6 +13,7 @@ import com.ixsadex.baselib.network.manager.OKHttpManager;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +27,10 @@ public class TestBackend extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         ARouter.init(RuntimeEnvironment.getApplication());
+        // init runs once per process: a screen's navigation() without a context goes through the
+        // application it was first given, so point it at this test's application
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                "mContext", RuntimeEnvironment.getApplication());
         server = new BackendServer();
         System.setProperty(OKHttpManager.API_HOST, "http://127.0.0.1:" + server.start());
     }
