@@ -19,12 +19,13 @@ import com.ixsadex.baselib.eventbus.EventBusMsg;
 import com.ixsadex.baselib.listener.LoginNoticeManmager;
 import com.ixsadex.baselib.utils.toast.ToastUtils;
 import com.ixsadex.baselib.widget.titlebar.widget.CommonTitleBar;
+import com.ixsadex.im.base.IMManager;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 登录: signs in with the phone number (a new number makes a new user), keeps the session, tells
- * the login listeners and the main screen, and closes.
+ * 登录: signs in with the phone number (a new number makes a new user), keeps the session, connects
+ * the IM, tells the login listeners and the main screen, and closes.
  */
 @Route(path = "/IXSADEX/login", name = "登录", extras = 1)
 public class LoginActivity extends BaseActivity {
@@ -86,6 +87,8 @@ public class LoginActivity extends BaseActivity {
         if (!TextUtils.isEmpty(entity.getHead_portrait())) {
             IxsaDexSPUtil.setUserImage(entity.getHead_portrait());
         }
+        // 登录融云 with the token the sign-in returned
+        IMManager.getInstance().connectIM(entity.getUser_sig());
         LoginNoticeManmager.getInstance().login();
         EventBus.getDefault().post(new EventBusMsg("LOGIN"));
         finish();
