@@ -24,8 +24,9 @@ import com.ixsadex.im.base.IMManager;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 登录: signs in with the phone number (a new number makes a new user), keeps the session, connects
- * the IM, tells the login listeners and the main screen, and closes.
+ * 登录, the sign-in stand-in (the app's own sign-in screens are not in the tree): signs in with the
+ * phone number (a new number makes a new user), keeps the session, connects the IM, tells the login
+ * listeners and the main screen, and closes.
  */
 @Route(path = "/IXSADEX/login", name = "登录", extras = 1)
 public class LoginActivity extends BaseActivity {
