@@ -10,7 +10,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.robolectric.util.ReflectionHelpers;
+
 import java.time.Duration;
+import java.util.List;
 
 /** Reading a screen as a user does: the shown text, and the list row it sits in. */
 public final class Screens {
@@ -24,6 +27,21 @@ public final class Screens {
         TestBackend.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             found[0] = findText(activity, text);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** As awaitText, in every window (popups and dialogs too), the newest first. */
+    public static TextView awaitWindowText(String text) {
+        TextView[] found = new TextView[1];
+        TestBackend.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            List<View> windows = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(
+                    ReflectionHelpers.loadClass(Screens.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews");
+            for (int i = windows.size() - 1; i >= 0 && found[0] == null; i--) {
+                found[0] = findText(windows.get(i), text);
+            }
             return found[0] != null;
         });
         return found[0];

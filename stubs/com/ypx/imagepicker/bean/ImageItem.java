@@ -21,9 +21,9 @@ public class ImageItem {
         return mimeType != null && mimeType.startsWith("video/");
     }
 
-    /** The URI the item was picked by (content or file), which players open directly. */
+    /** The picked video as its callers open it (the editor, the upload): its file path, else its URI. */
     public String getVideoImageUri() {
-        return uri != null ? uri : path;
+        return path != null ? path : uri;
     }
 
     /** The cropped file; the system picker crops nothing, so it is the picked file. */
