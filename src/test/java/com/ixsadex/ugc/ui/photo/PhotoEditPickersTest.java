@@ -3,7 +3,6 @@ package com.ixsadex.ugc.ui.photo;
 import static com.ixsadex.Screens.awaitText;
 import static com.ixsadex.Screens.rowOf;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,14 +72,10 @@ public class PhotoEditPickersTest {
     @Test
     public void aTappedStickerReturnsItsUrl() {
         StickersSelectActivity stickers = Routes.open(StickersSelectActivity.class, ARouter.getInstance().build("/IXSADEX_UGC/StickersSelectActivity"));
-        TestBackend.await(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            return stickers.mRecycler.getChildCount() == 4;
-        });
+        TestBackend.await(() -> stickers.mRecycler.getChildCount() == 4);
         stickers.mRecycler.getChildAt(2).performClick();
 
         assertTrue(stickers.isFinishing());
-        assertNotNull(shadowOf(stickers).getResultIntent());
         assertEquals("https://i.loli.net/2019/10/23/DAvGdCYktq7MVK5.png", shadowOf(stickers).getResultIntent().getStringExtra("url"));
     }
 }
