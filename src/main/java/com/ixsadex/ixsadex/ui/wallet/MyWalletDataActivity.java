@@ -152,6 +152,7 @@ public class MyWalletDataActivity extends BaseListActivity implements OnRefreshL
     public void initRecyclerView(RecyclerView mRecyclerView) {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new WalletDataAdapter(entities);
+        adapter.addHeaderView(createHeaderView());
         mRecyclerView.setAdapter(adapter);
         adapter.setEnableLoadMore(true);
         // Reaching the list end calls onLoadMoreRequested.
