@@ -27,6 +27,8 @@ public class TestBackend extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         ARouter.init(RuntimeEnvironment.getApplication());
+        // its log says which path found no route (Screens.noRouteFor)
+        ARouter.openLog();
         // init runs once per process: a screen's navigation() without a context goes through the
         // application it was first given, so point it at this test's application
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
@@ -37,6 +39,9 @@ public class TestBackend extends ExternalResource {
 
     @Override
     protected void after() {
+        // ButterKnife takes a click only after the one before has been let through the main
+        // thread (a flag for the whole process): a test ending on a click lets it through here
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty(OKHttpManager.API_HOST);
         IxsaDexSPUtil.clearUser();
