@@ -32,7 +32,6 @@ import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -56,18 +54,6 @@ public class MainActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
-
-    /**
-     * ARouter starts once per process (IxsaDexApplication), with the Application of that moment,
-     * and starts the screens it opens without a context from it. Robolectric makes an Application
-     * for each test: ARouter is pointed at this test's, as on a device, which has one.
-     */
-    @Before
-    public void routeFromThisApplication() throws ReflectiveOperationException {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-    }
 
     /** Ends the main screen, which leaves EventBus. */
     @After
