@@ -3,8 +3,6 @@ package com.ixsadex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
@@ -25,22 +23,7 @@ public final class Routes {
 
     /** Opens the screen that was started last for the type (by a click on another screen). */
     public static <T extends Activity> T opened(Class<T> type) {
-        return Robolectric.buildActivity(type, started(type)).setup().get();
-    }
-
-    /** The next started intent for the screen, skipping others. */
-    public static Intent started(Class<?> type) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] found = new Intent[1];
-        TestBackend.await(() -> {
-            for (Intent next; found[0] == null && (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
+        return Robolectric.buildActivity(type, Screens.started(type)).setup().get();
     }
 
     /** Hands what a picker screen set as its result back to the screen that started it for one. */

@@ -1,5 +1,7 @@
 package com.ixsadex.ugc.ui.post;
 
+import static com.ixsadex.Routes.open;
+import static com.ixsadex.Routes.opened;
 import static com.ixsadex.Screens.awaitText;
 import static com.ixsadex.Screens.rowOf;
 import static org.junit.Assert.assertArrayEquals;
@@ -8,16 +10,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.ixsadex.backend.BackendState;
@@ -35,7 +34,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -80,7 +78,7 @@ public class VlogPostingTest {
         UGCDraftsActivity drafts = open(UGCDraftsActivity.class, ARouter.getInstance().build("/IXSADEX/UGCDraftsActivity"));
         rowOf(awaitText(drafts, "海边的一天")).findViewById(com.ixsadex.ixsadex.R.id.item_drafts_edit).performClick();
 
-        PostPreviewVlogActivity reopened = Robolectric.buildActivity(PostPreviewVlogActivity.class, started(PostPreviewVlogActivity.class)).setup().get();
+        PostPreviewVlogActivity reopened = opened(PostPreviewVlogActivity.class);
         assertEquals("海边的一天", reopened.mTitle.getText().toString());
         assertEquals(cover, reopened.localthumbPath);
         assertEquals(video, reopened.mVideoPath);
@@ -157,25 +155,5 @@ public class VlogPostingTest {
             Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
-    }
-
-    /** Goes to the route as the app does, then opens the screen it started. */
-    private <T extends Activity> T open(Class<T> type, Postcard postcard) {
-        postcard.withBoolean("login", true).navigation(app);
-        return Robolectric.buildActivity(type, started(type)).setup().get();
-    }
-
-    /** The next started intent for the screen, skipping others (the main screen the app returns to). */
-    private Intent started(Class<?> type) {
-        Intent[] found = new Intent[1];
-        TestBackend.await(() -> {
-            for (Intent next; found[0] == null && (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 }

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixsadex.Routes;
+import com.ixsadex.Screens;
 import com.ixsadex.TestBackend;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
 import com.ixsadex.ixsadex.ui.MainActivity;
@@ -140,7 +141,7 @@ public class VlogPreviewPickersTest {
         awaitWindowText("发布管理").performClick();
 
         assertTrue(IxsaDexSPUtil.getUGCUploadTip());
-        assertNotNull(Routes.started(ReleasesActivity.class));
+        assertNotNull(Screens.started(ReleasesActivity.class));
         TestBackend.await(() -> backend.state().find("notes", "title", "山顶日出") != null);
         assertEquals(21, backend.state().find("notes", "title", "山顶日出").get("category_id").getAsInt());
     }
@@ -153,6 +154,6 @@ public class VlogPreviewPickersTest {
 
         assertTrue(((CheckBox) awaitWindowText("不再提示")).isChecked());
         awaitWindowText("回到首页").performClick();
-        assertNotNull(Routes.started(MainActivity.class));
+        assertNotNull(Screens.started(MainActivity.class));
     }
 }
