@@ -1,4 +1,4 @@
-// Stand-in for Tencent LiteAV UGC's TXVideoEditer (com.tencent.ugc): there is no video renderer or encoder here, so a preview shows nothing and processVideo reports that the SDK is missing; generateVideo copies the source file unchanged (no cut, music or effects) to the output path and reports success, so that a post can go on to upload.
+// Stand-in for Tencent LiteAV UGC's TXVideoEditer (com.tencent.ugc): there is no video renderer or encoder here, so a preview shows nothing; processVideo reports its progress, the thumbnails (frames read with MediaMetadataRetriever) and completion; the cut range, music and volumes set are kept and read back; generateVideo copies the source file unchanged (no cut, music or effects) to the output path and reports success, so that a post can go on to upload.
 package com.tencent.ugc;
 
 import android.content.Context;
@@ -14,9 +14,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class TXVideoEditer {
-    /** The code processVideo reports: the SDK that would process the video is not here. */
-    public static final int ERR_NO_SDK = -1;
-
     public interface TXVideoGenerateListener {
         void onGenerateProgress(float progress);
 
@@ -44,7 +41,13 @@ public class TXVideoEditer {
     private String videoPath;
     private TXVideoGenerateListener generateListener;
     private TXVideoProcessListener processListener;
+    private TXThumbnailListener thumbnailListener;
+    private TXVideoEditConstants.TXThumbnail thumbnail;
     private volatile boolean cancelled;
+    private long cutStartTime, cutEndTime;
+    private String bgmPath;
+    private long bgmStartTime, bgmEndTime;
+    private float bgmVolume = 1f, videoVolume = 1f;
 
     public TXVideoEditer(Context context) {
     }
@@ -62,27 +65,64 @@ public class TXVideoEditer {
     }
 
     public void setThumbnailListener(TXThumbnailListener listener) {
+        thumbnailListener = listener;
     }
 
     public void setTXVideoPreviewListener(TXVideoPreviewListener listener) {
     }
 
     public void setThumbnail(TXVideoEditConstants.TXThumbnail thumbnail) {
+        this.thumbnail = thumbnail;
     }
 
     public void setCutFromTime(long startTime, long endTime) {
+        cutStartTime = startTime;
+        cutEndTime = endTime;
+    }
+
+    public long getCutStartTime() {
+        return cutStartTime;
+    }
+
+    public long getCutEndTime() {
+        return cutEndTime;
     }
 
     public void setBGM(String path) {
+        bgmPath = path;
+    }
+
+    public String getBGMPath() {
+        return bgmPath;
     }
 
     public void setBGMStartTime(long startTime, long endTime) {
+        bgmStartTime = startTime;
+        bgmEndTime = endTime;
+    }
+
+    public long getBGMStartTime() {
+        return bgmStartTime;
+    }
+
+    public long getBGMEndTime() {
+        return bgmEndTime;
     }
 
     public void setBGMVolume(float volume) {
+        bgmVolume = volume;
+    }
+
+    public float getBGMVolume() {
+        return bgmVolume;
     }
 
     public void setVideoVolume(float volume) {
+        videoVolume = volume;
+    }
+
+    public float getVideoVolume() {
+        return videoVolume;
     }
 
     public void initWithPreview(TXVideoEditConstants.TXPreviewParam param) {
@@ -133,20 +173,55 @@ public class TXVideoEditer {
         }).start();
     }
 
+    /**
+     * Off the main thread: takes the thumbnails asked for by setThumbnail, evenly over the video, and
+     * reports each one, the progress and then completion on the main thread. A frame that can't be
+     * read is left out.
+     */
     public void processVideo() {
         cancelled = false;
         final TXVideoProcessListener listener = processListener;
-        deliver(new Runnable() {
+        final TXThumbnailListener thumbListener = thumbnailListener;
+        final TXVideoEditConstants.TXThumbnail wanted = thumbnail;
+        new Thread(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) {
-                    TXVideoEditConstants.TXGenerateResult result = new TXVideoEditConstants.TXGenerateResult();
-                    result.retCode = ERR_NO_SDK;
-                    result.descMsg = "视频处理需要腾讯 UGC SDK，当前环境没有";
-                    listener.onProcessComplete(result);
+                int count = wanted == null ? 0 : wanted.count;
+                long duration = TXVideoInfoReader.getInstance().getVideoFileInfo(videoPath).duration;
+                for (int i = 0; i < count && !cancelled; i++) {
+                    final int index = i;
+                    final long timeMs = duration * i / count;
+                    Bitmap frame = TXVideoInfoReader.getInstance().getSampleImage(timeMs, videoPath);
+                    if (frame != null && wanted.width > 0 && wanted.height > 0) {
+                        frame = Bitmap.createScaledBitmap(frame, wanted.width, wanted.height, true);
+                    }
+                    final Bitmap bitmap = frame;
+                    final float progress = (i + 1f) / count;
+                    deliver(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (bitmap != null && thumbListener != null) {
+                                thumbListener.onThumbnail(index, timeMs, bitmap);
+                            }
+                            if (listener != null) {
+                                listener.onProcessProgress(progress);
+                            }
+                        }
+                    });
                 }
+                deliver(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (listener != null) {
+                            TXVideoEditConstants.TXGenerateResult result = new TXVideoEditConstants.TXGenerateResult();
+                            result.descMsg = "";
+                            listener.onProcessProgress(1f);
+                            listener.onProcessComplete(result);
+                        }
+                    }
+                });
             }
-        });
+        }).start();
     }
 
     /** A generation or processing still under way reports nothing afterwards. */

@@ -13,7 +13,7 @@ import com.ixsadex.ugc.ui.post.manmage.ReleasesActivity;
 // out of the build: import com.ixsadex.ugc.ui.post.thumb.ThumbEditActivity;
 import com.ixsadex.ugc.ui.tag.TagSearchActivity;
 import com.ixsadex.ugc.ui.topic.TopicListActivity;
-// out of the build: import com.ixsadex.ugc.ui.video.videoeditor.bgm.music.LocalMusicActivity;
+import com.ixsadex.ugc.ui.video.videoeditor.bgm.music.LocalMusicActivity;
 import com.ixsadex.ugc.ui.video.videojoiner.UGCVideoJoinerActivity;
 
 import java.util.HashMap;
@@ -27,7 +27,7 @@ import java.util.Map;
 public class ARouter$$Group$$IXSADEX_UGC implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        // out of the build: atlas.put("/IXSADEX_UGC/LocalMusicActivity", RouteMeta.build(RouteType.ACTIVITY, LocalMusicActivity.class, "/ixsadex_ugc/localmusicactivity", "ixsadex_ugc", null, -1, -2147483648));
+        atlas.put("/IXSADEX_UGC/LocalMusicActivity", RouteMeta.build(RouteType.ACTIVITY, LocalMusicActivity.class, "/ixsadex_ugc/localmusicactivity", "ixsadex_ugc", null, -1, -2147483648));
         atlas.put("/IXSADEX_UGC/MentionUserListActivity", RouteMeta.build(RouteType.ACTIVITY, MentionUserListActivity.class, "/ixsadex_ugc/mentionuserlistactivity", "ixsadex_ugc", null, -1, -2147483648));
         atlas.put("/IXSADEX_UGC/PostPreviewVlogActivity", RouteMeta.build(RouteType.ACTIVITY, PostPreviewVlogActivity.class, "/ixsadex_ugc/postpreviewvlogactivity", "ixsadex_ugc", new HashMap<String, Integer>() {{put("topicId", 3); put("group_page_id", 3); put("sourceContent", 8); put("sourceType", 3); put("localthumbPath", 8); put("draftsId", 4); put("addres", 8); put("mVideoPath", 8); put("title", 8); put("category", 3); put("categoryName", 8); put("content", 8); }}, -1, -2147483648));
         atlas.put("/IXSADEX_UGC/PostVlogActivity", RouteMeta.build(RouteType.ACTIVITY, PostVlogActivity.class, "/ixsadex_ugc/postvlogactivity", "ixsadex_ugc", null, -1, -2147483648));

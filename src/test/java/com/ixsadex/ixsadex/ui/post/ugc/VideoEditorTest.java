@@ -1,0 +1,175 @@
+package com.ixsadex.ixsadex.ui.post.ugc;
+
+import static com.ixsadex.Screens.awaitText;
+import static com.ixsadex.Screens.rowOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixsadex.Routes;
+import com.ixsadex.TestBackend;
+import com.ixsadex.ixsadex.R;
+import com.ixsadex.ixsadex.ui.post.ugc.edit.UGCVideoEffectActivity;
+import com.ixsadex.ixsadex.widget.ugc.videoedit.UGCVideoEditView;
+import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
+import com.ixsadex.ugc.ui.video.videoeditor.bgm.music.LocalMusicActivity;
+import com.ixsadex.ugc.ui.video.videoeditor.utils.DraftEditer;
+import com.tencent.ugc.TXVideoEditer;
+import com.tencent.ugc.TXVideoInfoReader;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The video editor: cutting the video and setting its background music. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoEditorTest {
+    @Rule
+    public final TestBackend backend = new TestBackend();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** A 10 s video with a frame each second. */
+    private String video(String name) throws IOException {
+        File file = new File(app.getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        for (int second = 0; second < 10; second++) {
+            ShadowMediaMetadataRetriever.addFrame(file.getPath(), second * 1000_000L, Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888));
+        }
+        return file.getPath();
+    }
+
+    /** The effects screen on the video, as the editor's tab opens it. */
+    private UGCVideoEffectActivity effects(String video, int fragmentType) {
+        UGCVideoEditerWrapper wrapper = UGCVideoEditerWrapper.getInstance();
+        wrapper.clear();
+        TXVideoEditer editer = new TXVideoEditer(app);
+        editer.setVideoPath(video);
+        wrapper.setEditer(editer);
+        wrapper.setTXVideoInfo(TXVideoInfoReader.getInstance().getVideoFileInfo(video));
+        UGCVideoEffectActivity effects = Robolectric.buildActivity(UGCVideoEffectActivity.class,
+                new Intent(app, UGCVideoEffectActivity.class).putExtra("fragment_type", fragmentType)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return effects;
+    }
+
+    private static void drag(View view, float fromX, float toX) {
+        long now = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, toX, y, 0));
+    }
+
+    @Test
+    public void theCutRangeChosenIsTheOneTheEditorKeeps() throws IOException {
+        UGCVideoEffectActivity effects = effects(video("cut.mp4"), 7);
+        UGCVideoEditView strip = effects.findViewById(R.id.ugc_video_edit_cutter_editview);
+        drag(strip, 0, strip.getWidth() / 4f);
+        drag(strip, strip.getWidth(), strip.getWidth() * 3 / 4f);
+        awaitText(effects, "已选取5s");
+
+        effects.findViewById(R.id.ugc_effectvideo_next).performClick();
+
+        UGCVideoEditerWrapper wrapper = UGCVideoEditerWrapper.getInstance();
+        assertEquals(2500, wrapper.getCutterStartTime(), 50);
+        assertEquals(7500, wrapper.getCutterEndTime(), 50);
+        assertEquals(wrapper.getCutterStartTime(), wrapper.getEditer().getCutStartTime());
+        assertTrue(effects.isFinishing());
+    }
+
+    @Test
+    public void aSongFoundOnTheDeviceBecomesTheBackgroundMusic() throws IOException {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ContentValues song = new ContentValues();
+        song.put(MediaStore.Audio.Media.TITLE, "晴天");
+        song.put(MediaStore.Audio.Media.ARTIST, "周杰伦");
+        song.put(MediaStore.Audio.Media.DATA, "/sdcard/Music/qingtian.mp3");
+        song.put(MediaStore.Audio.Media.DURATION, 269000);
+        song.put(MediaStore.Audio.Media.ALBUM_ID, 7);
+        app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+        UGCVideoEffectActivity effects = effects(video("music.mp4"), 1);
+
+        LocalMusicActivity music = Routes.open(LocalMusicActivity.class, ARouter.getInstance().build("/IXSADEX_UGC/LocalMusicActivity"));
+        rowOf(awaitText(music, "晴天")).findViewById(com.ixsadex.ugc.R.id.item_bgm_use).performClick();
+
+        assertTrue(music.isFinishing());
+        assertEquals("/sdcard/Music/qingtian.mp3", DraftEditer.getInstance().getBgmPath());
+        assertEquals(269000, DraftEditer.getInstance().getBgmDuration());
+        assertEquals("/sdcard/Music/qingtian.mp3", UGCVideoEditerWrapper.getInstance().getEditer().getBGMPath());
+        awaitText(effects, "晴天");
+    }
+
+    /** The device's music library: keeps the songs inserted and lists them. */
+    public static class MediaStoreProvider extends ContentProvider {
+        private final List<ContentValues> songs = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int i = 0; i < songs.size(); i++) {
+                Object[] row = new Object[projection.length];
+                for (int column = 0; column < projection.length; column++) {
+                    row[column] = MediaStore.Audio.Media._ID.equals(projection[column]) ? i + 1 : songs.get(i).get(projection[column]);
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            songs.add(values);
+            return ContentUris.withAppendedId(uri, songs.size());
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+}
