@@ -11,6 +11,7 @@ import com.ixsadex.ugc.entity.base.NoticeUserEntity;
 import com.ixsadex.ugc.entity.note.GoodEntity;
 import com.ixsadex.ugc.entity.topic.TopicEntity;
 import com.ixsadex.ugc.ui.post.manmage.UGCBasePostController;
+import com.ixsadex.ugc.ui.post.manmage.UGCType;
 import com.ixsadex.ugc.ui.post.manmage.drafts.UGCDrafts;
 
 import java.util.ArrayList;
@@ -49,11 +50,11 @@ public class VideoPostController extends UGCBasePostController {
             postApi.setEdit(true);
             postApi.setNote_id(drafts.ugcId);
         }
-        if (drafts.ugcType == "IMAGE") {
+        if (UGCType.IMAGE.equals(drafts.ugcType)) {
             postApi.setImage(drafts.images);
         }
 
-        if (drafts.ugcType == "VIDEO") {
+        if (UGCType.VIDEO.equals(drafts.ugcType)) {
             // The video gets the same title value that is sent below as the dynamic title.
             postApi.setVideo(drafts.ugcVideoId, Verifier.existence(drafts.title), drafts.ugcThumbPath, drafts.ugcVideoPath);
         }
