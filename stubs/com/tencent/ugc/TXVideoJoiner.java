@@ -1,10 +1,12 @@
-// Stand-in for Tencent LiteAV UGC's TXVideoJoiner (com.tencent.ugc): there is no video encoder here, so joinVideo joins nothing and reports through the listener that the SDK is missing.
+// Stand-in for Tencent LiteAV UGC's TXVideoJoiner (com.tencent.ugc): there is no video encoder here, so joinVideo writes the first clip unchanged to the output path (the others are left out) and reports completion.
 package com.tencent.ugc;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,18 +38,33 @@ public class TXVideoJoiner {
         this.listener = listener;
     }
 
-    public void joinVideo(int videoCompressed, String videoOutputPath) {
+    /** Copies the first clip to the output path off the main thread; the listener hears on the main thread. */
+    public void joinVideo(int videoCompressed, final String videoOutputPath) {
         final TXVideoJoinerListener joinerListener = listener;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        final List<String> clips = new ArrayList<>(videoPaths);
+        new Thread(new Runnable() {
             @Override
             public void run() {
-                if (joinerListener != null) {
-                    TXVideoEditConstants.TXJoinerResult result = new TXVideoEditConstants.TXJoinerResult();
-                    result.retCode = TXVideoEditer.ERR_NO_SDK;
-                    result.descMsg = "视频拼接需要腾讯 UGC SDK，当前环境没有";
-                    joinerListener.onJoinComplete(result);
+                final TXVideoEditConstants.TXJoinerResult result = new TXVideoEditConstants.TXJoinerResult();
+                try {
+                    TXVideoEditer.copy(new File(clips.get(0)), new File(videoOutputPath));
+                    result.descMsg = "";
+                } catch (IOException | RuntimeException e) {
+                    result.retCode = -1;
+                    result.descMsg = "视频拼接失败：" + e.getMessage();
                 }
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (joinerListener != null) {
+                            if (result.retCode == 0) {
+                                joinerListener.onJoinProgress(1f);
+                            }
+                            joinerListener.onJoinComplete(result);
+                        }
+                    }
+                });
             }
-        });
+        }).start();
     }
 }

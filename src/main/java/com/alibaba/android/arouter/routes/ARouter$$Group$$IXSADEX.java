@@ -11,7 +11,7 @@ import com.ixsadex.ixsadex.ui.page.hobby.HobbySelectActivity;
 import com.ixsadex.ixsadex.ui.page.user.UserPageFragment;
 import com.ixsadex.ixsadex.ui.post.PostPreviewActivity;
 import com.ixsadex.ixsadex.ui.post.drafts.UGCDraftsActivity;
-// out of the build: import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoPreprocessActivity;
+import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoPreprocessActivity;
 // out of the build: import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoRecordFragment;
 import com.ixsadex.ixsadex.ui.setting.AboutIxsadexActivity;
 import com.ixsadex.ixsadex.ui.setting.AboutTeamActivity;
@@ -126,7 +126,7 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         atlas.put("/IXSADEX/SuggestedFollowUserFragment", RouteMeta.build(RouteType.FRAGMENT, SuggestedFollowUserFragment.class, "/ixsadex/suggestedfollowuserfragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/TurnPositiveActivity", RouteMeta.build(RouteType.ACTIVITY, TurnPositiveActivity.class, "/ixsadex/turnpositiveactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/UGCDraftsActivity", RouteMeta.build(RouteType.ACTIVITY, UGCDraftsActivity.class, "/ixsadex/ugcdraftsactivity", "ixsadex", null, -1, -2147483648));
-        // out of the build: atlas.put("/IXSADEX/UGCVideoPreprocessActivity", RouteMeta.build(RouteType.ACTIVITY, UGCVideoPreprocessActivity.class, "/ixsadex/ugcvideopreprocessactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/UGCVideoPreprocessActivity", RouteMeta.build(RouteType.ACTIVITY, UGCVideoPreprocessActivity.class, "/ixsadex/ugcvideopreprocessactivity", "ixsadex", null, -1, -2147483648));
         // out of the build: atlas.put("/IXSADEX/UGCVideoRecordFragment", RouteMeta.build(RouteType.FRAGMENT, UGCVideoRecordFragment.class, "/ixsadex/ugcvideorecordfragment", "ixsadex", null, -1, -2147483648));
         // FansActivity is reached through "/IXSADEX/UserFans", and FollowActivity on the next line
         // through "/IXSADEX/UserFollow". In both, "userId" is an INT.

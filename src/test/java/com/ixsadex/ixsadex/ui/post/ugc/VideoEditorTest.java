@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -26,13 +25,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixsadex.Routes;
 import com.ixsadex.TestBackend;
 import com.ixsadex.ixsadex.R;
+import com.ixsadex.ixsadex.ui.post.PostPreviewActivity;
+import com.ixsadex.ixsadex.ui.post.ugc.edit.UGCVideoEditActivity;
 import com.ixsadex.ixsadex.ui.post.ugc.edit.UGCVideoEffectActivity;
 import com.ixsadex.ixsadex.widget.ugc.videoedit.UGCVideoEditView;
 import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
 import com.ixsadex.ugc.ui.video.videoeditor.bgm.music.LocalMusicActivity;
 import com.ixsadex.ugc.ui.video.videoeditor.utils.DraftEditer;
-import com.tencent.ugc.TXVideoEditer;
-import com.tencent.ugc.TXVideoInfoReader;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,16 +67,16 @@ public class VideoEditorTest {
         return file.getPath();
     }
 
-    /** The effects screen on the video, as the editor's tab opens it. */
-    private UGCVideoEffectActivity effects(String video, int fragmentType) {
-        UGCVideoEditerWrapper wrapper = UGCVideoEditerWrapper.getInstance();
-        wrapper.clear();
-        TXVideoEditer editer = new TXVideoEditer(app);
-        editer.setVideoPath(video);
-        wrapper.setEditer(editer);
-        wrapper.setTXVideoInfo(TXVideoInfoReader.getInstance().getVideoFileInfo(video));
-        UGCVideoEffectActivity effects = Robolectric.buildActivity(UGCVideoEffectActivity.class,
-                new Intent(app, UGCVideoEffectActivity.class).putExtra("fragment_type", fragmentType)).setup().get();
+    /** The editor on the video, once the preprocess screen has taken its thumbnails. */
+    private UGCVideoEditActivity editor(String video) {
+        Routes.open(UGCVideoPreprocessActivity.class, ARouter.getInstance().build("/IXSADEX/UGCVideoPreprocessActivity").withString("videoPath", video));
+        return Routes.opened(UGCVideoEditActivity.class);
+    }
+
+    /** The effects screen of one of the editor's tabs. */
+    private UGCVideoEffectActivity effects(String video, String tab) {
+        awaitText(editor(video), tab).performClick();
+        UGCVideoEffectActivity effects = Routes.opened(UGCVideoEffectActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return effects;
     }
@@ -92,7 +91,7 @@ public class VideoEditorTest {
 
     @Test
     public void theCutRangeChosenIsTheOneTheEditorKeeps() throws IOException {
-        UGCVideoEffectActivity effects = effects(video("cut.mp4"), 7);
+        UGCVideoEffectActivity effects = effects(video("cut.mp4"), "剪辑");
         UGCVideoEditView strip = effects.findViewById(R.id.ugc_video_edit_cutter_editview);
         drag(strip, 0, strip.getWidth() / 4f);
         drag(strip, strip.getWidth(), strip.getWidth() * 3 / 4f);
@@ -117,7 +116,7 @@ public class VideoEditorTest {
         song.put(MediaStore.Audio.Media.DURATION, 269000);
         song.put(MediaStore.Audio.Media.ALBUM_ID, 7);
         app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
-        UGCVideoEffectActivity effects = effects(video("music.mp4"), 1);
+        UGCVideoEffectActivity effects = effects(video("music.mp4"), "音乐");
 
         LocalMusicActivity music = Routes.open(LocalMusicActivity.class, ARouter.getInstance().build("/IXSADEX_UGC/LocalMusicActivity"));
         rowOf(awaitText(music, "晴天")).findViewById(com.ixsadex.ugc.R.id.item_bgm_use).performClick();
@@ -127,6 +126,19 @@ public class VideoEditorTest {
         assertEquals(269000, DraftEditer.getInstance().getBgmDuration());
         assertEquals("/sdcard/Music/qingtian.mp3", UGCVideoEditerWrapper.getInstance().getEditer().getBGMPath());
         awaitText(effects, "晴天");
+    }
+
+    @Test
+    public void nextHandsTheEditedVideoAndItsCoverToThePostPreview() throws IOException {
+        String video = video("next.mp4");
+        UGCVideoEditActivity editor = editor(video);
+        assertEquals(10, UGCVideoEditerWrapper.getInstance().getAllThumbnails().size());
+
+        awaitText(editor, "下一步").performClick();
+
+        PostPreviewActivity preview = Routes.opened(PostPreviewActivity.class);
+        assertEquals(video, preview.videoPath);
+        assertTrue(new File(preview.thumbPath).isFile());
     }
 
     /** The device's music library: keeps the songs inserted and lists them. */
