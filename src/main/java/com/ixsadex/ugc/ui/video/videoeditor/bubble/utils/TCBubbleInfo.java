@@ -1,5 +1,7 @@
 package com.ixsadex.ugc.ui.video.videoeditor.bubble.utils;
 
+import android.graphics.Rect;
+
 import java.io.Serializable;
 
 /**
@@ -37,6 +39,10 @@ public class TCBubbleInfo implements Serializable {
         this.iconPath = iconPath;
     }
 
+    public String getFontPath() {
+        return fontPath;
+    }
+
     public void setFontPath(String fontPath) {
         this.fontPath = fontPath;
     }
@@ -49,12 +55,24 @@ public class TCBubbleInfo implements Serializable {
         this.defaultColor = defaultColor;
     }
 
+    public int getDefaultSize() {
+        return defaultSize;
+    }
+
     public void setDefaultSize(int defaultSize) {
         this.defaultSize = defaultSize;
     }
 
+    public int getWidth() {
+        return width;
+    }
+
     public void setWidth(int width) {
         this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
     }
 
     public void setHeight(int height) {
@@ -66,6 +84,13 @@ public class TCBubbleInfo implements Serializable {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /**
+     * The text's rectangle in the picture's pixels; empty when the text stands alone.
+     */
+    public Rect getRect() {
+        return new Rect(left, top, right, bottom);
     }
 
     public int getInput() {
