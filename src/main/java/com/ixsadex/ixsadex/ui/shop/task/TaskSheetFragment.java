@@ -99,8 +99,12 @@ public class TaskSheetFragment extends BottomSheetDialogFragment {
         api.setBaseCallBack(new IxsaDexCallBack<TaskEntity>() {
             @Override
             public void onSuccess(TaskEntity taskEntity) {
-                // The new task is shown only when the spin ends, so the row does not change
-                // mid-rotation.
+                // The new task is shown when the spin ends, so the row does not change
+                // mid-rotation; at once if the answer comes after the spin.
+                if (!objectAnimator.isRunning()) {
+                    refreshTask(taskEntity, position);
+                    return;
+                }
                 objectAnimator.addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
