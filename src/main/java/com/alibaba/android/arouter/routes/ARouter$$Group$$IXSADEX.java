@@ -7,6 +7,9 @@ import com.ixsadex.ixsadex.ui.MainActivity;
 import com.ixsadex.ixsadex.ui.chat.ChatFriendActivity;
 import com.ixsadex.ixsadex.ui.examination.TurnPositiveActivity;
 import com.ixsadex.ixsadex.ui.hotel.HotelDetailActivity;
+import com.ixsadex.ixsadex.ui.lbs.cityselect.CitySearchActivity;
+import com.ixsadex.ixsadex.ui.lbs.cityselect.CitySelectActivity;
+import com.ixsadex.ixsadex.ui.lbs.cityselect.DomesticCitySelectFragment;
 import com.ixsadex.ixsadex.ui.page.hobby.HobbySelectActivity;
 import com.ixsadex.ixsadex.ui.page.user.UserPageFragment;
 import com.ixsadex.ixsadex.ui.post.drafts.UGCDraftsActivity;
@@ -15,7 +18,7 @@ import com.ixsadex.ixsadex.ui.post.drafts.UGCDraftsActivity;
 import com.ixsadex.ixsadex.ui.setting.AboutIxsadexActivity;
 import com.ixsadex.ixsadex.ui.setting.AboutTeamActivity;
 import com.ixsadex.ixsadex.ui.setting.BlackListActivity;
-// out of the build: import com.ixsadex.ixsadex.ui.setting.SelectRegionActivity;
+import com.ixsadex.ixsadex.ui.setting.SelectRegionActivity;
 import com.ixsadex.ixsadex.ui.setting.SettingActivity;
 import com.ixsadex.ixsadex.ui.shop.base.ShopViewFragment;
 import com.ixsadex.ixsadex.ui.shop.decoration.DecorationCardActivity;
@@ -75,14 +78,17 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         // activities that repeat this pair.
         atlas.put("/IXSADEX/BusinessCardActivity", RouteMeta.build(RouteType.ACTIVITY, BusinessCardActivity.class, "/ixsadex/businesscardactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/ChatFriendActivity", RouteMeta.build(RouteType.ACTIVITY, ChatFriendActivity.class, "/ixsadex/chatfriendactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/CitySearchActivity", RouteMeta.build(RouteType.ACTIVITY, CitySearchActivity.class, "/ixsadex/citysearchactivity", "ixsadex", new HashMap<String, Integer>() {{put("from", 8); }}, -1, -2147483648));
         // Type 0 is BOOLEAN and 8 is STRING. "Positioning" keeps its capital letter, and parameter
         // names are matched exactly as written.
+        atlas.put("/IXSADEX/CitySelectActivity", RouteMeta.build(RouteType.ACTIVITY, CitySelectActivity.class, "/ixsadex/cityselectactivity", "ixsadex", new HashMap<String, Integer>() {{put("Positioning", 0); put("from", 8); }}, -1, -2147483648));
         atlas.put("/IXSADEX/DecorationCardActivity", RouteMeta.build(RouteType.ACTIVITY, DecorationCardActivity.class, "/ixsadex/decorationcardactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DecorationShopActivity", RouteMeta.build(RouteType.ACTIVITY, DecorationShopActivity.class, "/ixsadex/decorationshopactivity", "ixsadex", null, -1, -2147483648));
         // out of the build: atlas.put("/IXSADEX/DecorationShopFragment", RouteMeta.build(RouteType.FRAGMENT, DecorationShopFragment.class, "/ixsadex/decorationshopfragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DeleteAccountActivity", RouteMeta.build(RouteType.ACTIVITY, DeleteAccountActivity.class, "/ixsadex/deleteaccountactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DeleteAccountApplyActivity", RouteMeta.build(RouteType.ACTIVITY, DeleteAccountApplyActivity.class, "/ixsadex/deleteaccountapplyactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DeleteAccountDescActivity", RouteMeta.build(RouteType.ACTIVITY, DeleteAccountDescActivity.class, "/ixsadex/deleteaccountdescactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/DomesticCitySelectFragment", RouteMeta.build(RouteType.FRAGMENT, DomesticCitySelectFragment.class, "/ixsadex/domesticcityselectfragment", "ixsadex", null, -1, -2147483648));
         // This key does not follow the class name. DynamicFeedFragment is reached only through
         // "/IXSADEX/DynamicFeed", and renaming the class leaves this path unchanged. The same holds
         // for GoodsDetails, NoteDetails, PerfectUserInfo, PersonalInfoUpdate, Search,
@@ -112,7 +118,7 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         atlas.put("/IXSADEX/PropManageActivity", RouteMeta.build(RouteType.ACTIVITY, PropManageActivity.class, "/ixsadex/propmanageactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/ReservationFragment", RouteMeta.build(RouteType.FRAGMENT, ReservationFragment.class, "/ixsadex/reservationfragment", "ixsadex", null, -1, -2147483648));
         // This route resolves under "/IXSADEX/Search", not under a name ending in Activity.
-        // out of the build: atlas.put("/IXSADEX/SelectRegionActivity", RouteMeta.build(RouteType.ACTIVITY, SelectRegionActivity.class, "/ixsadex/selectregionactivity", "ixsadex", new HashMap<String, Integer>() {{put("head", 0); put("from", 8); put("id", 3); }}, -1, -2147483648));
+        atlas.put("/IXSADEX/SelectRegionActivity", RouteMeta.build(RouteType.ACTIVITY, SelectRegionActivity.class, "/ixsadex/selectregionactivity", "ixsadex", new HashMap<String, Integer>() {{put("head", 0); put("from", 8); put("id", 3); }}, -1, -2147483648));
         atlas.put("/IXSADEX/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/ixsadex/settingactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/ShareDecorationActivity", RouteMeta.build(RouteType.ACTIVITY, ShareDecorationActivity.class, "/ixsadex/sharedecorationactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/ShopViewFragment", RouteMeta.build(RouteType.FRAGMENT, ShopViewFragment.class, "/ixsadex/shopviewfragment", "ixsadex", null, -1, -2147483648));

@@ -20,6 +20,9 @@ import com.ixsadex.Routes;
 import com.ixsadex.Screens;
 import com.ixsadex.TestBackend;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
+import com.ixsadex.ixsadex.ui.lbs.cityselect.CitySearchActivity;
+import com.ixsadex.ixsadex.ui.lbs.cityselect.CitySelectActivity;
+import com.ixsadex.ixsadex.ui.setting.SelectRegionActivity;
 import com.ixsadex.ixsadex.ui.MainActivity;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.ui.mention.MentionUserListActivity;
@@ -43,7 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** The pickers of the vlog publish preview (@ a user, a topic, a category) and its upload tip. */
+/** The pickers of the vlog publish preview (@ a user, a topic, a category, the place) and its upload tip. */
 @RunWith(RobolectricTestRunner.class)
 public class VlogPreviewPickersTest {
     @Rule
@@ -125,6 +128,37 @@ public class VlogPreviewPickersTest {
 
         awaitText(preview, "# 徒步");
         assertEquals(backend.state().find("labels", "name", "徒步").get("label_id").getAsString(), preview.mTopicList.get(0).getId());
+    }
+
+    @Test
+    public void aProvinceThenACityPickedInTheCityPickerIsThePlaceAndClosesThePickers() throws IOException {
+        PostPreviewVlogActivity preview = preview();
+        preview.findViewById(R.id.post_preview_poi).performClick();
+        CitySelectActivity picker = Routes.opened(CitySelectActivity.class);
+        // the top regions; a province goes on to its cities
+        rowOf(awaitText(picker, "浙江省")).performClick();
+        SelectRegionActivity cities = Routes.opened(SelectRegionActivity.class);
+        rowOf(awaitText(cities, "宁波市")).performClick();
+
+        assertEquals("宁波市", preview.mPoi.getText().toString());
+        assertTrue(picker.isFinishing());
+        assertTrue(cities.isFinishing());
+    }
+
+    @Test
+    public void aCityFoundByNameInTheCitySearchIsThePlace() throws IOException {
+        PostPreviewVlogActivity preview = preview();
+        preview.findViewById(R.id.post_preview_poi).performClick();
+        CitySelectActivity picker = Routes.opened(CitySelectActivity.class);
+        picker.findViewById(com.ixsadex.ixsadex.R.id.cityselect_search).performClick();
+        CitySearchActivity search = Routes.opened(CitySearchActivity.class);
+
+        search.mSearch.setText("宁波");
+        rowOf(awaitText(search, "宁波市")).performClick();
+
+        assertEquals("宁波市", preview.mPoi.getText().toString());
+        assertTrue(picker.isFinishing());
+        assertTrue(search.isFinishing());
     }
 
     @Test
