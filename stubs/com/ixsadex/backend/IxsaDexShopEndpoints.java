@@ -1,5 +1,5 @@
 // Backend stand-in (for the app's API server): the app service's shop endpoints (daily tasks and
-// their refresh with a refresh card, experience, props, the shop's appearance, the probation quiz)
+// their refresh with a refresh card, experience, props, the shop's look and its parts, the probation quiz)
 // and the search template ones.
 package com.ixsadex.backend;
 
@@ -16,6 +16,8 @@ public class IxsaDexShopEndpoints implements Endpoints {
     private static final int REFRESH_CARD = 1;
     /** Algorithm balls are numbered 1 to this. */
     private static final int BALLS = 8;
+    /** Level n ends at NEXT_LEVEL * (n + 1) experience. */
+    private static final int NEXT_LEVEL = 100;
 
     @Override
     public void register(BackendServer server) {
@@ -90,6 +92,46 @@ public class IxsaDexShopEndpoints implements Endpoints {
             return Reply.ok();
         });
 
+        // the user as the shop shows them: experience is the sum of their experience records
+        server.addSigned("user/shop/info", request -> {
+            JsonObject user = state.find("users", "user_id", request.userId());
+            JsonObject profile = state.find("user_profiles", "user_id", request.userId());
+            int experience = 0;
+            for (JsonObject record : state.findAll("experiences", "user_id", request.userId())) {
+                experience += ("1".equals(IxsaDexRows.text(record, "is_add")) ? 1 : -1) * IxsaDexRows.number(record, "experience");
+            }
+            int level = profile == null ? 1 : IxsaDexRows.number(profile, "level");
+            JsonObject info = BackendState.row("user_id", String.valueOf(request.userId()), "nick_name", user == null ? "" : IxsaDexRows.text(user, "nick_name"),
+                    "head_portrait", user == null ? "" : IxsaDexRows.text(user, "head_portrait"), "level", level,
+                    "head_frame", profile == null ? "" : IxsaDexRows.text(profile, "head_frame"), "medal", profile == null ? "" : IxsaDexRows.text(profile, "medal"),
+                    "experience", String.valueOf(experience), "next_level_experience", NEXT_LEVEL * (level + 1));
+            JsonArray shopInfo = new JsonArray();
+            for (JsonObject part : lookParts(state, request.userId())) {
+                shopInfo.add(partItem(part));
+            }
+            info.add("shop_info", shopInfo);
+            return Reply.ok(info);
+        });
+
+        // the parts of a type (1 the suits, each with its parts), the ones of the user's look used
+        server.addSigned("get/shop/components", request -> {
+            List<JsonObject> components = new ArrayList<>();
+            List<JsonObject> look = lookParts(state, request.userId());
+            for (JsonObject component : state.findAll("shop_components", "type", request.intParam("type"))) {
+                JsonObject item = component.deepCopy();
+                JsonArray partList = new JsonArray();
+                for (JsonObject part : state.findAll("shop_components", "parent_id", IxsaDexRows.number(component, "id"))) {
+                    partList.add(partItem(part));
+                }
+                item.add("part_list", partList);
+                JsonObject saved = state.find("shop_appearances", "user_id", request.userId());
+                item.addProperty("used", look.contains(component)
+                        || (saved != null && IxsaDexRows.number(saved, "suit_id") == IxsaDexRows.number(component, "id")));
+                components.add(item);
+            }
+            return Reply.ok(components);
+        });
+
         server.add("get/question/banks", request -> Reply.ok(state.findAll("question_banks")));
 
         // one appraisal (1 support, 2 tread) per user and template
@@ -112,6 +154,32 @@ public class IxsaDexShopEndpoints implements Endpoints {
             }
             return Reply.ok(balls);
         });
+    }
+
+    /** The parts of the user's saved look: each type's own pick, else the suit's part of that type. */
+    private static List<JsonObject> lookParts(BackendState state, int userId) {
+        List<JsonObject> parts = new ArrayList<>();
+        JsonObject saved = state.find("shop_appearances", "user_id", userId);
+        if (saved == null) {
+            return parts;
+        }
+        String[] fields = {"background_id", "roof_id", "awning_id", "window_id", "wall_id"};
+        for (int type = 2; type <= 6; type++) {
+            JsonObject part = state.find("shop_components", "id", IxsaDexRows.number(saved, fields[type - 2]));
+            if (part == null) {
+                part = state.find("shop_components", "parent_id", IxsaDexRows.number(saved, "suit_id"), "type", type);
+            }
+            if (part != null) {
+                parts.add(part);
+            }
+        }
+        return parts;
+    }
+
+    /** A part as PartListEntity reads it. */
+    private static JsonObject partItem(JsonObject part) {
+        return BackendState.row("type", String.valueOf(IxsaDexRows.number(part, "type")),
+                "url", IxsaDexRows.text(part, "url"), "url_extend", IxsaDexRows.text(part, "url_extend"));
     }
 
     /** The user's daily tasks, the first DAY_TASKS daily tasks until the user refreshes one. */

@@ -10,6 +10,8 @@ import com.ixsadex.ixsadex.entity.local.LocalManageApplyEntity;
 import com.ixsadex.ixsadex.entity.setting.BlackListEntity;
 import com.ixsadex.ixsadex.entity.shop.PropEntity;
 import com.ixsadex.ixsadex.entity.shop.TaskEntity;
+import com.ixsadex.ixsadex.entity.shop.UserShopInfoEntity;
+import com.ixsadex.ixsadex.entity.shop.decoraion.ComponentsEntity;
 import com.ixsadex.ixsadex.entity.shop.task.ExperienceEntity;
 import com.ixsadex.ixsadex.entity.shop.task.TaskListEntity;
 import com.ixsadex.ixsadex.entity.sort.BranSortEntity;
@@ -246,6 +248,18 @@ public interface IIxsaDexService {
     //保存店铺装修
     @POST("user/shop/appearance/save")
     Call<BaseResultEntity> saveAppearances(
+            @QueryMap Map<String, Object> map
+    );
+
+    //我的店铺
+    @POST("user/shop/info")
+    Call<BaseResultEntity<UserShopInfoEntity>> queryUserShopInfo(
+            @QueryMap Map<String, Object> map
+    );
+
+    //店铺装修部件
+    @POST("get/shop/components")
+    Call<BaseResultEntity<List<ComponentsEntity>>> queryComponents(
             @QueryMap Map<String, Object> map
     );
 

@@ -20,10 +20,13 @@ import com.ixsadex.ixsadex.ui.setting.AboutTeamActivity;
 import com.ixsadex.ixsadex.ui.setting.BlackListActivity;
 import com.ixsadex.ixsadex.ui.setting.SelectRegionActivity;
 import com.ixsadex.ixsadex.ui.setting.SettingActivity;
+import com.ixsadex.ixsadex.ui.shop.ShopHomeActivity;
+import com.ixsadex.ixsadex.ui.shop.ShopHomeMenuFragment;
 import com.ixsadex.ixsadex.ui.shop.base.ShopViewFragment;
+import com.ixsadex.ixsadex.ui.shop.decoration.ComponentsFragment;
 import com.ixsadex.ixsadex.ui.shop.decoration.DecorationCardActivity;
 import com.ixsadex.ixsadex.ui.shop.decoration.DecorationShopActivity;
-// out of the build: import com.ixsadex.ixsadex.ui.shop.decoration.DecorationShopFragment;
+import com.ixsadex.ixsadex.ui.shop.decoration.DecorationShopFragment;
 import com.ixsadex.ixsadex.ui.shop.decoration.ShareDecorationActivity;
 import com.ixsadex.ixsadex.ui.shop.prop.PropManageActivity;
 import com.ixsadex.ixsadex.ui.shop.task.ExperienceDetailsActivity;
@@ -82,9 +85,10 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         // Type 0 is BOOLEAN and 8 is STRING. "Positioning" keeps its capital letter, and parameter
         // names are matched exactly as written.
         atlas.put("/IXSADEX/CitySelectActivity", RouteMeta.build(RouteType.ACTIVITY, CitySelectActivity.class, "/ixsadex/cityselectactivity", "ixsadex", new HashMap<String, Integer>() {{put("Positioning", 0); put("from", 8); }}, -1, -2147483648));
+        atlas.put("/IXSADEX/ComponentsFragment", RouteMeta.build(RouteType.FRAGMENT, ComponentsFragment.class, "/ixsadex/componentsfragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DecorationCardActivity", RouteMeta.build(RouteType.ACTIVITY, DecorationCardActivity.class, "/ixsadex/decorationcardactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DecorationShopActivity", RouteMeta.build(RouteType.ACTIVITY, DecorationShopActivity.class, "/ixsadex/decorationshopactivity", "ixsadex", null, -1, -2147483648));
-        // out of the build: atlas.put("/IXSADEX/DecorationShopFragment", RouteMeta.build(RouteType.FRAGMENT, DecorationShopFragment.class, "/ixsadex/decorationshopfragment", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/DecorationShopFragment", RouteMeta.build(RouteType.FRAGMENT, DecorationShopFragment.class, "/ixsadex/decorationshopfragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DeleteAccountActivity", RouteMeta.build(RouteType.ACTIVITY, DeleteAccountActivity.class, "/ixsadex/deleteaccountactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DeleteAccountApplyActivity", RouteMeta.build(RouteType.ACTIVITY, DeleteAccountApplyActivity.class, "/ixsadex/deleteaccountapplyactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DeleteAccountDescActivity", RouteMeta.build(RouteType.ACTIVITY, DeleteAccountDescActivity.class, "/ixsadex/deleteaccountdescactivity", "ixsadex", null, -1, -2147483648));
@@ -121,6 +125,8 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         atlas.put("/IXSADEX/SelectRegionActivity", RouteMeta.build(RouteType.ACTIVITY, SelectRegionActivity.class, "/ixsadex/selectregionactivity", "ixsadex", new HashMap<String, Integer>() {{put("head", 0); put("from", 8); put("id", 3); }}, -1, -2147483648));
         atlas.put("/IXSADEX/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/ixsadex/settingactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/ShareDecorationActivity", RouteMeta.build(RouteType.ACTIVITY, ShareDecorationActivity.class, "/ixsadex/sharedecorationactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/ShopHomeActivity", RouteMeta.build(RouteType.ACTIVITY, ShopHomeActivity.class, "/ixsadex/shophomeactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/ShopHomeMenuFragment", RouteMeta.build(RouteType.FRAGMENT, ShopHomeMenuFragment.class, "/ixsadex/shophomemenufragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/ShopViewFragment", RouteMeta.build(RouteType.FRAGMENT, ShopViewFragment.class, "/ixsadex/shopviewfragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/SortFragment", RouteMeta.build(RouteType.FRAGMENT, SortFragment.class, "/ixsadex/sortfragment", "ixsadex", null, -1, -2147483648));
         // Extra 1 replaces the MIN_VALUE default. Code that reads Postcard.getExtra() sees 1 here,

@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixsadex.Routes;
 import com.ixsadex.TestBackend;
 import com.ixsadex.backend.BackendState;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 
-/** The shop: props, experience, the daily tasks and their refresh card, the shop's screens. */
+/** The shop: its home and exterior, props, experience, the daily tasks and their refresh card, the shop's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopScreensTest {
     @Rule
@@ -52,6 +53,26 @@ public class ShopScreensTest {
     @Before
     public void signIn() {
         IxsaDexSPUtil.setUserId(1);
+    }
+
+    @Test
+    public void theUserPagesShopShowsTheUsersLevelAndAWallPickedInItsExteriorIsSaved() {
+        AppCompatActivity page = showFragment("/IXSADEX/UserPageFragment");
+        awaitText(page, "我的店铺").performClick();
+        ShopHomeActivity shop = Routes.opened(ShopHomeActivity.class);
+        awaitText(shop, "LV.3");
+        // experience: 5 + 10 - 3 of the next level's 400
+        awaitText(shop, "12/400");
+
+        awaitText(shop, "外观").performClick();
+        awaitText(shop, "森林小屋");   // the suits
+        awaitText(shop, "墙").performClick();
+        ((View) awaitText(shop, "红砖墙").getParent()).performClick();
+        awaitText(shop, "剩余7天");   // the picked wall's term, previewed on the shop
+        awaitText(shop, "保存").performClick();
+
+        TestBackend.await(() -> backend.state().find("shop_appearances", "user_id", 1) != null);
+        assertEquals(142, backend.state().find("shop_appearances", "user_id", 1).get("wall_id").getAsInt());
     }
 
     @Test
