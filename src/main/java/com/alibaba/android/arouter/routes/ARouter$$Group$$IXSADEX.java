@@ -7,6 +7,9 @@ import com.ixsadex.ixsadex.ui.MainActivity;
 import com.ixsadex.ixsadex.ui.chat.ChatFriendActivity;
 import com.ixsadex.ixsadex.ui.examination.TurnPositiveActivity;
 import com.ixsadex.ixsadex.ui.hotel.HotelDetailActivity;
+import com.ixsadex.ixsadex.ui.lbs.cityselect.CitySearchActivity;
+import com.ixsadex.ixsadex.ui.lbs.cityselect.CitySelectActivity;
+import com.ixsadex.ixsadex.ui.lbs.cityselect.DomesticCitySelectFragment;
 import com.ixsadex.ixsadex.ui.page.hobby.HobbySelectActivity;
 import com.ixsadex.ixsadex.ui.page.user.UserPageFragment;
 import com.ixsadex.ixsadex.ui.post.PostPreviewActivity;
@@ -16,12 +19,15 @@ import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoPreprocessActivity;
 import com.ixsadex.ixsadex.ui.setting.AboutIxsadexActivity;
 import com.ixsadex.ixsadex.ui.setting.AboutTeamActivity;
 import com.ixsadex.ixsadex.ui.setting.BlackListActivity;
-// out of the build: import com.ixsadex.ixsadex.ui.setting.SelectRegionActivity;
+import com.ixsadex.ixsadex.ui.setting.SelectRegionActivity;
 import com.ixsadex.ixsadex.ui.setting.SettingActivity;
+import com.ixsadex.ixsadex.ui.shop.ShopHomeActivity;
+import com.ixsadex.ixsadex.ui.shop.ShopHomeMenuFragment;
 import com.ixsadex.ixsadex.ui.shop.base.ShopViewFragment;
+import com.ixsadex.ixsadex.ui.shop.decoration.ComponentsFragment;
 import com.ixsadex.ixsadex.ui.shop.decoration.DecorationCardActivity;
 import com.ixsadex.ixsadex.ui.shop.decoration.DecorationShopActivity;
-// out of the build: import com.ixsadex.ixsadex.ui.shop.decoration.DecorationShopFragment;
+import com.ixsadex.ixsadex.ui.shop.decoration.DecorationShopFragment;
 import com.ixsadex.ixsadex.ui.shop.decoration.ShareDecorationActivity;
 import com.ixsadex.ixsadex.ui.shop.prop.PropManageActivity;
 import com.ixsadex.ixsadex.ui.shop.task.ExperienceDetailsActivity;
@@ -76,14 +82,18 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         // activities that repeat this pair.
         atlas.put("/IXSADEX/BusinessCardActivity", RouteMeta.build(RouteType.ACTIVITY, BusinessCardActivity.class, "/ixsadex/businesscardactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/ChatFriendActivity", RouteMeta.build(RouteType.ACTIVITY, ChatFriendActivity.class, "/ixsadex/chatfriendactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/CitySearchActivity", RouteMeta.build(RouteType.ACTIVITY, CitySearchActivity.class, "/ixsadex/citysearchactivity", "ixsadex", new HashMap<String, Integer>() {{put("from", 8); }}, -1, -2147483648));
         // Type 0 is BOOLEAN and 8 is STRING. "Positioning" keeps its capital letter, and parameter
         // names are matched exactly as written.
+        atlas.put("/IXSADEX/CitySelectActivity", RouteMeta.build(RouteType.ACTIVITY, CitySelectActivity.class, "/ixsadex/cityselectactivity", "ixsadex", new HashMap<String, Integer>() {{put("Positioning", 0); put("from", 8); }}, -1, -2147483648));
+        atlas.put("/IXSADEX/ComponentsFragment", RouteMeta.build(RouteType.FRAGMENT, ComponentsFragment.class, "/ixsadex/componentsfragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DecorationCardActivity", RouteMeta.build(RouteType.ACTIVITY, DecorationCardActivity.class, "/ixsadex/decorationcardactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DecorationShopActivity", RouteMeta.build(RouteType.ACTIVITY, DecorationShopActivity.class, "/ixsadex/decorationshopactivity", "ixsadex", null, -1, -2147483648));
-        // out of the build: atlas.put("/IXSADEX/DecorationShopFragment", RouteMeta.build(RouteType.FRAGMENT, DecorationShopFragment.class, "/ixsadex/decorationshopfragment", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/DecorationShopFragment", RouteMeta.build(RouteType.FRAGMENT, DecorationShopFragment.class, "/ixsadex/decorationshopfragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DeleteAccountActivity", RouteMeta.build(RouteType.ACTIVITY, DeleteAccountActivity.class, "/ixsadex/deleteaccountactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DeleteAccountApplyActivity", RouteMeta.build(RouteType.ACTIVITY, DeleteAccountApplyActivity.class, "/ixsadex/deleteaccountapplyactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/DeleteAccountDescActivity", RouteMeta.build(RouteType.ACTIVITY, DeleteAccountDescActivity.class, "/ixsadex/deleteaccountdescactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/DomesticCitySelectFragment", RouteMeta.build(RouteType.FRAGMENT, DomesticCitySelectFragment.class, "/ixsadex/domesticcityselectfragment", "ixsadex", null, -1, -2147483648));
         // This key does not follow the class name. DynamicFeedFragment is reached only through
         // "/IXSADEX/DynamicFeed", and renaming the class leaves this path unchanged. The same holds
         // for GoodsDetails, NoteDetails, PerfectUserInfo, PersonalInfoUpdate, Search,
@@ -114,9 +124,11 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         atlas.put("/IXSADEX/PostPreviewActivity", RouteMeta.build(RouteType.ACTIVITY, PostPreviewActivity.class, "/ixsadex/postpreviewactivity", "ixsadex", new HashMap<String, Integer>() {{put("videoPath", 8); put("topicId", 3); put("group_page_id", 3); put("draftsId", 4); put("addres_code", 8); put("addres", 8); put("thumbPath", 8); put("title", 8); put("content", 8); }}, -1, -2147483648));
         atlas.put("/IXSADEX/ReservationFragment", RouteMeta.build(RouteType.FRAGMENT, ReservationFragment.class, "/ixsadex/reservationfragment", "ixsadex", null, -1, -2147483648));
         // This route resolves under "/IXSADEX/Search", not under a name ending in Activity.
-        // out of the build: atlas.put("/IXSADEX/SelectRegionActivity", RouteMeta.build(RouteType.ACTIVITY, SelectRegionActivity.class, "/ixsadex/selectregionactivity", "ixsadex", new HashMap<String, Integer>() {{put("head", 0); put("from", 8); put("id", 3); }}, -1, -2147483648));
+        atlas.put("/IXSADEX/SelectRegionActivity", RouteMeta.build(RouteType.ACTIVITY, SelectRegionActivity.class, "/ixsadex/selectregionactivity", "ixsadex", new HashMap<String, Integer>() {{put("head", 0); put("from", 8); put("id", 3); }}, -1, -2147483648));
         atlas.put("/IXSADEX/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/ixsadex/settingactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/ShareDecorationActivity", RouteMeta.build(RouteType.ACTIVITY, ShareDecorationActivity.class, "/ixsadex/sharedecorationactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/ShopHomeActivity", RouteMeta.build(RouteType.ACTIVITY, ShopHomeActivity.class, "/ixsadex/shophomeactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/ShopHomeMenuFragment", RouteMeta.build(RouteType.FRAGMENT, ShopHomeMenuFragment.class, "/ixsadex/shophomemenufragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/ShopViewFragment", RouteMeta.build(RouteType.FRAGMENT, ShopViewFragment.class, "/ixsadex/shopviewfragment", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/SortFragment", RouteMeta.build(RouteType.FRAGMENT, SortFragment.class, "/ixsadex/sortfragment", "ixsadex", null, -1, -2147483648));
         // Extra 1 replaces the MIN_VALUE default. Code that reads Postcard.getExtra() sees 1 here,
