@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ixsadex.ugc.ui.goods.SearchGoodsActivity;
 import com.ixsadex.ugc.ui.mention.MentionUserListActivity;
 import com.ixsadex.ugc.ui.photo.StickersSelectActivity;
-// out of the build: import com.ixsadex.ugc.ui.photo.UGCPhotoEditActivity;
+import com.ixsadex.ugc.ui.photo.UGCPhotoEditActivity;
 import com.ixsadex.ugc.ui.post.PostPreviewVlogActivity;
 import com.ixsadex.ugc.ui.post.PostVlogActivity;
 import com.ixsadex.ugc.ui.post.manmage.ReleasesActivity;
@@ -37,7 +37,7 @@ public class ARouter$$Group$$IXSADEX_UGC implements IRouteGroup {
         atlas.put("/IXSADEX_UGC/TagSearchActivity", RouteMeta.build(RouteType.ACTIVITY, TagSearchActivity.class, "/ixsadex_ugc/tagsearchactivity", "ixsadex_ugc", null, -1, -2147483648));
         // out of the build: atlas.put("/IXSADEX_UGC/ThumbEditActivity", RouteMeta.build(RouteType.ACTIVITY, ThumbEditActivity.class, "/ixsadex_ugc/thumbeditactivity", "ixsadex_ugc", new HashMap<String, Integer>() {{put("path", 8); put("width", 3); put("height", 3); }}, -1, -2147483648));
         atlas.put("/IXSADEX_UGC/TopicListActivity", RouteMeta.build(RouteType.ACTIVITY, TopicListActivity.class, "/ixsadex_ugc/topiclistactivity", "ixsadex_ugc", null, -1, -2147483648));
-        // out of the build: atlas.put("/IXSADEX_UGC/UGCPhotoEditActivity", RouteMeta.build(RouteType.ACTIVITY, UGCPhotoEditActivity.class, "/ixsadex_ugc/ugcphotoeditactivity", "ixsadex_ugc", null, -1, -2147483648));
+        atlas.put("/IXSADEX_UGC/UGCPhotoEditActivity", RouteMeta.build(RouteType.ACTIVITY, UGCPhotoEditActivity.class, "/ixsadex_ugc/ugcphotoeditactivity", "ixsadex_ugc", null, -1, -2147483648));
         atlas.put("/IXSADEX_UGC/UGCVideoJoinerActivity", RouteMeta.build(RouteType.ACTIVITY, UGCVideoJoinerActivity.class, "/ixsadex_ugc/ugcvideojoineractivity", "ixsadex_ugc", new HashMap<String, Integer>() {{put("allVideo", 9); put("topicId", 3); put("pageId", 3); }}, -1, -2147483648));
     }
 }

@@ -1,14 +1,18 @@
 package com.ixsadex.ugc.entity.post;
 
+import com.ixsadex.ugc.widget.tag.TagInfoBean;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * 笔记中的一张图片: its path or url and its size. Drafts keep it as Gson JSON.
+ * 笔记中的一张图片: its path or url, its size and its tags. Drafts keep it as Gson JSON.
  */
 public class EditPhotoEntity implements Serializable {
     private String url;
     private int width;
     private int height;
+    private List<TagInfoBean> tagInfo;
 
     public EditPhotoEntity(String url) {
         this.url = url;
@@ -36,5 +40,9 @@ public class EditPhotoEntity implements Serializable {
 
     public void setHeight(int height) {
         this.height = height;
+    }
+
+    public void setTagInfo(List<TagInfoBean> tagInfo) {
+        this.tagInfo = tagInfo;
     }
 }
