@@ -42,6 +42,10 @@ public class EditPhotoEntity implements Serializable {
         this.height = height;
     }
 
+    public List<TagInfoBean> getTagInfo() {
+        return tagInfo;
+    }
+
     public void setTagInfo(List<TagInfoBean> tagInfo) {
         this.tagInfo = tagInfo;
     }

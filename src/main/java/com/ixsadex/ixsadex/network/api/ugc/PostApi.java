@@ -54,6 +54,7 @@ public class PostApi extends IxsaDexApi {
                 item.put("url", photo.getUrl());
                 item.put("width", photo.getWidth());
                 item.put("height", photo.getHeight());
+                item.put("image_labels", photo.getTagInfo());
                 images.add(item);
             }
             map.put("images", gson.toJson(images));

@@ -38,6 +38,8 @@ public class UGCFileUtil {
     }
 
     private static void copyAsset(AssetManager assets, String assetPath, File dest) throws IOException {
+        // some asset listings name the files of sub-folders ("cat/cat.png") as children
+        dest.getParentFile().mkdirs();
         try (InputStream in = assets.open(assetPath); OutputStream out = new FileOutputStream(dest)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) != -1; ) {
