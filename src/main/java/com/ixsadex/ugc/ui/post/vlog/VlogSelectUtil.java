@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixsadex.baselib.utils.imagepicker.RedBookCropPresenter;
+import com.ixsadex.ixsadex.ui.MainActivity;
 import com.ixsadex.ugc.R;
-import com.ixsadex.ugc.debug.UgcMainActivity;
 import com.kongzue.dialog.v3.TipDialog;
 import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.ImageItem;
@@ -84,10 +84,10 @@ public class VlogSelectUtil {
     }
 
     /**
-     * Opens the module's debug main screen.
+     * Opens the main screen.
      */
     public static void toDebug(final Activity activity) {
-        Intent gotoIntent = new Intent(activity, UgcMainActivity.class);
+        Intent gotoIntent = new Intent(activity, MainActivity.class);
         activity.startActivity(gotoIntent);
     }
 }
