@@ -1,8 +1,9 @@
-// Stand-in for Tencent LiteAV UGC's TXUGCRecord (com.tencent.ugc): there is no camera or encoder here, so the preview shows nothing, startRecord answers -4 (the camera never started) and nothing is recorded; beauty, filter, music and camera settings are taken and have no effect.
+// Stand-in for Tencent LiteAV UGC's TXUGCRecord (com.tencent.ugc): there is no camera or encoder here, so the preview shows nothing, a snapshot is a blank frame, startRecord answers -4 (the camera never started) and nothing is recorded; beauty, filter, music and camera settings are taken and have no effect.
 package com.tencent.ugc;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
@@ -59,8 +60,11 @@ public class TXUGCRecord {
         return 0;
     }
 
-    /** No camera frame to take: the listener is never called. */
+    /** No camera frame to take: the listener gets a plain blank frame of the recording size (720×1280). */
     public void snapshot(TXRecordCommon.ITXSnapshotListener snapshotListener) {
+        Bitmap frame = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.BLACK);
+        snapshotListener.onSnapshot(frame);
     }
 
     public void release() {

@@ -148,10 +148,12 @@ public class UGCBasePostController {
     public void onGenerateVideo(UGCDrafts ugcDrafts) {
         ugcDrafts.uploadDesc = "开始生成视频";
         onUpdateState(ugcDrafts, VideoState.GenerateVideo);
-        // Without an editor wrapper holding both video info and an editor, localVideoPath is
-        // uploaded as it is and generation is skipped.
+        // Without an editor wrapper holding both video info and an editor, generation is skipped
+        // and localVideoPath is uploaded as it is; a draft being saved (isSave == 1) stays as stored.
         if (editerWrapper == null || editerWrapper.getTXVideoInfo() == null || editerWrapper.getEditer() == null) {
-            onCompress(ugcDrafts);
+            if (ugcDrafts.isSave != 1) {
+                onCompress(ugcDrafts);
+            }
             return;
         }
         GenerateVideoUtil generateVideoUtil = new GenerateVideoUtil(mContext, editerWrapper, ugcDrafts.localVideoPath);

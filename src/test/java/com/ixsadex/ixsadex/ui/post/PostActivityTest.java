@@ -1,0 +1,74 @@
+package com.ixsadex.ixsadex.ui.post;
+
+import static com.ixsadex.Screens.awaitText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixsadex.Routes;
+import com.ixsadex.Screens;
+import com.ixsadex.TestBackend;
+import com.ixsadex.baselib.config.IxsaDexSPUtil;
+import com.ixsadex.ixsadex.R;
+import com.ixsadex.ixsadex.ui.post.portal.PostPortalActivity;
+import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoRecordFragment;
+import com.ixsadex.ugc.base.UGCEditerWrapper;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The post screen: the camera from the portal's note entry; photos taken go on to the photo editor. */
+@RunWith(RobolectricTestRunner.class)
+public class PostActivityTest {
+    @Rule
+    public final TestBackend backend = new TestBackend();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void signIn() {
+        IxsaDexSPUtil.setUserId(1);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
+
+    @Test
+    public void theNoteEntryOpensTheCameraAndATakenPhotoGoesToThePhotoEditor() {
+        PostPortalActivity portal = Routes.open(PostPortalActivity.class, ARouter.getInstance().build("/IXSADEX/PostPortalActivity"));
+        awaitText(portal, "发布笔记").performClick();
+        PostActivity post = Routes.opened(PostActivity.class);
+        awaitText(post, "翻转");
+        UGCVideoRecordFragment camera = (UGCVideoRecordFragment) post.getSupportFragmentManager().findFragmentById(R.id.post_fragment);
+
+        post.mTake.performClick();
+        awaitText(post, "拍视频");
+        press(camera.mRecordComposerecord);
+        TestBackend.await(() -> camera.mRecordComplete.getVisibility() == View.VISIBLE);
+        camera.mRecordComplete.performClick();
+
+        assertEquals(1, UGCEditerWrapper.getInstance().getEditPhoto().size());
+        TestBackend.await(() -> Screens.noRouteFor("/IXSADEX_UGC/UGCPhotoEditActivity") || photoEditorStarted());
+    }
+
+    /** The photo editor is started once it is in the build (until then ARouter has no route for it). */
+    private boolean photoEditorStarted() {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith(".UGCPhotoEditActivity");
+    }
+
+    private static void press(View button) {
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+}
