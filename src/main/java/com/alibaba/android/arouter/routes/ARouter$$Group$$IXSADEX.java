@@ -12,10 +12,12 @@ import com.ixsadex.ixsadex.ui.lbs.cityselect.CitySelectActivity;
 import com.ixsadex.ixsadex.ui.lbs.cityselect.DomesticCitySelectFragment;
 import com.ixsadex.ixsadex.ui.page.hobby.HobbySelectActivity;
 import com.ixsadex.ixsadex.ui.page.user.UserPageFragment;
+import com.ixsadex.ixsadex.ui.post.PostActivity;
 import com.ixsadex.ixsadex.ui.post.PostPreviewActivity;
 import com.ixsadex.ixsadex.ui.post.drafts.UGCDraftsActivity;
 import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoPreprocessActivity;
-// out of the build: import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoRecordFragment;
+import com.ixsadex.ixsadex.ui.post.portal.PostPortalActivity;
+import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoRecordFragment;
 import com.ixsadex.ixsadex.ui.setting.AboutIxsadexActivity;
 import com.ixsadex.ixsadex.ui.setting.AboutTeamActivity;
 import com.ixsadex.ixsadex.ui.setting.BlackListActivity;
@@ -121,6 +123,8 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         // This route has the largest parameter set. "draftsId" is the only LONG (4) in the group.
         // "topicId" and "group_page_id" are INT, and the remaining six are STRING.
         atlas.put("/IXSADEX/PropManageActivity", RouteMeta.build(RouteType.ACTIVITY, PropManageActivity.class, "/ixsadex/propmanageactivity", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/PostActivity", RouteMeta.build(RouteType.ACTIVITY, PostActivity.class, "/ixsadex/postactivity", "ixsadex", new HashMap<String, Integer>() {{put("topicId", 3); put("pageId", 3); }}, -1, -2147483648));
+        atlas.put("/IXSADEX/PostPortalActivity", RouteMeta.build(RouteType.ACTIVITY, PostPortalActivity.class, "/ixsadex/postportalactivity", "ixsadex", new HashMap<String, Integer>() {{put("topicId", 3); put("pageId", 3); }}, -1, -2147483648));
         atlas.put("/IXSADEX/PostPreviewActivity", RouteMeta.build(RouteType.ACTIVITY, PostPreviewActivity.class, "/ixsadex/postpreviewactivity", "ixsadex", new HashMap<String, Integer>() {{put("videoPath", 8); put("topicId", 3); put("group_page_id", 3); put("draftsId", 4); put("addres_code", 8); put("addres", 8); put("thumbPath", 8); put("title", 8); put("content", 8); }}, -1, -2147483648));
         atlas.put("/IXSADEX/ReservationFragment", RouteMeta.build(RouteType.FRAGMENT, ReservationFragment.class, "/ixsadex/reservationfragment", "ixsadex", null, -1, -2147483648));
         // This route resolves under "/IXSADEX/Search", not under a name ending in Activity.
@@ -139,7 +143,7 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         atlas.put("/IXSADEX/TurnPositiveActivity", RouteMeta.build(RouteType.ACTIVITY, TurnPositiveActivity.class, "/ixsadex/turnpositiveactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/UGCDraftsActivity", RouteMeta.build(RouteType.ACTIVITY, UGCDraftsActivity.class, "/ixsadex/ugcdraftsactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/UGCVideoPreprocessActivity", RouteMeta.build(RouteType.ACTIVITY, UGCVideoPreprocessActivity.class, "/ixsadex/ugcvideopreprocessactivity", "ixsadex", null, -1, -2147483648));
-        // out of the build: atlas.put("/IXSADEX/UGCVideoRecordFragment", RouteMeta.build(RouteType.FRAGMENT, UGCVideoRecordFragment.class, "/ixsadex/ugcvideorecordfragment", "ixsadex", null, -1, -2147483648));
+        atlas.put("/IXSADEX/UGCVideoRecordFragment", RouteMeta.build(RouteType.FRAGMENT, UGCVideoRecordFragment.class, "/ixsadex/ugcvideorecordfragment", "ixsadex", null, -1, -2147483648));
         // FansActivity is reached through "/IXSADEX/UserFans", and FollowActivity on the next line
         // through "/IXSADEX/UserFollow". In both, "userId" is an INT.
         // FollowFragment is registered as "/IXSADEX/UserFollowListFragment", so the key matches
