@@ -1,4 +1,4 @@
-// Stand-in for Tencent LiteAV UGC's TXVideoEditer (com.tencent.ugc): there is no video renderer or encoder here, so a preview shows nothing; processVideo reports its progress, the thumbnails (frames read with MediaMetadataRetriever) and completion; the cut range, music and volumes set are kept and read back; generateVideo copies the source file unchanged (no cut, music or effects) to the output path and reports success, so that a post can go on to upload.
+// Stand-in for Tencent LiteAV UGC's TXVideoEditer (com.tencent.ugc): there is no video renderer or encoder here, so a preview shows nothing; processVideo reports its progress, the thumbnails (frames read with MediaMetadataRetriever) and completion; generateVideo copies the source file unchanged (no cut, music or effects) to the output path and reports success, so that a post can go on to upload.
 package com.tencent.ugc;
 
 import android.content.Context;
@@ -44,10 +44,6 @@ public class TXVideoEditer {
     private TXThumbnailListener thumbnailListener;
     private TXVideoEditConstants.TXThumbnail thumbnail;
     private volatile boolean cancelled;
-    private long cutStartTime, cutEndTime;
-    private String bgmPath;
-    private long bgmStartTime, bgmEndTime;
-    private float bgmVolume = 1f, videoVolume = 1f;
 
     public TXVideoEditer(Context context) {
     }
@@ -76,53 +72,18 @@ public class TXVideoEditer {
     }
 
     public void setCutFromTime(long startTime, long endTime) {
-        cutStartTime = startTime;
-        cutEndTime = endTime;
-    }
-
-    public long getCutStartTime() {
-        return cutStartTime;
-    }
-
-    public long getCutEndTime() {
-        return cutEndTime;
     }
 
     public void setBGM(String path) {
-        bgmPath = path;
-    }
-
-    public String getBGMPath() {
-        return bgmPath;
     }
 
     public void setBGMStartTime(long startTime, long endTime) {
-        bgmStartTime = startTime;
-        bgmEndTime = endTime;
-    }
-
-    public long getBGMStartTime() {
-        return bgmStartTime;
-    }
-
-    public long getBGMEndTime() {
-        return bgmEndTime;
     }
 
     public void setBGMVolume(float volume) {
-        bgmVolume = volume;
-    }
-
-    public float getBGMVolume() {
-        return bgmVolume;
     }
 
     public void setVideoVolume(float volume) {
-        videoVolume = volume;
-    }
-
-    public float getVideoVolume() {
-        return videoVolume;
     }
 
     public void initWithPreview(TXVideoEditConstants.TXPreviewParam param) {

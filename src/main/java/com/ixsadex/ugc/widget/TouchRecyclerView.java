@@ -13,15 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class TouchRecyclerView extends RecyclerView {
 
-    public TouchRecyclerView(Context context) {
-        super(context);
-    }
-
     public TouchRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public TouchRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }

@@ -29,10 +29,6 @@ public class RecordProgressView extends View {
     private List<Integer> clipEnds = new ArrayList<>();
     private boolean lastSelected;
 
-    public RecordProgressView(Context context) {
-        super(context);
-    }
-
     public RecordProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -15,10 +15,6 @@ public class ImageViewTouch extends ImageViewTouchBase {
     private final ScaleGestureDetector scaleDetector;
     private float lastX, lastY;
 
-    public ImageViewTouch(Context context) {
-        this(context, null);
-    }
-
     public ImageViewTouch(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {

@@ -23,10 +23,6 @@ public class StickerView extends View {
     private float lastX, lastY;
     private float lastDistance, lastAngle;
 
-    public StickerView(Context context) {
-        super(context);
-    }
-
     public StickerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }

@@ -29,10 +29,6 @@ public class TagImageView extends FrameLayout {
     private ClickTagListener clickTagListener;
     private final GestureDetector tapDetector;
 
-    public TagImageView(Context context) {
-        this(context, null);
-    }
-
     public TagImageView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         tapDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {

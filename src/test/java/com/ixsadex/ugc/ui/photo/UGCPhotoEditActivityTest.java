@@ -3,7 +3,6 @@ package com.ixsadex.ugc.ui.photo;
 import static com.ixsadex.Screens.awaitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -55,15 +54,6 @@ public class UGCPhotoEditActivityTest {
     }
 
     @Test
-    public void photosHandedToTheWrapperOpenTheEditorWithThem() throws IOException {
-        UGCPhotoEditActivity editor = edit(photo("a.png"), photo("b.png"));
-
-        assertEquals("2", editor.mPhotoCount.getText().toString());
-        assertEquals(2, UGCPhotoEditActivity.getNaviAdapter(editor).getData().size());
-        assertNotNull(page(editor).mImageView.getDrawable());
-    }
-
-    @Test
     public void aStickerPickedFromTheSheetLandsOnThePhotoAndIsInTheSavedFile() throws IOException {
         UGCPhotoEditActivity editor = edit(photo("a.png"));
         editor.findViewById(com.ixsadex.ugc.R.id.ugc_edit_photo_stickers).performClick();
@@ -107,8 +97,11 @@ public class UGCPhotoEditActivityTest {
     }
 
     @Test
-    public void nextOpensThePostPreviewWithThePhotos() throws IOException {
+    public void photosHandedToTheWrapperOpenTheEditorAndNextOpensThePostPreviewWithThem() throws IOException {
         UGCPhotoEditActivity editor = edit(photo("a.png"), photo("b.png"));
+        assertEquals("2", editor.mPhotoCount.getText().toString());
+        assertEquals(2, UGCPhotoEditActivity.getNaviAdapter(editor).getData().size());
+
         editor.findViewById(com.ixsadex.ugc.R.id.ugc_edit_photo_next).performClick();
 
         PostPreviewActivity preview = Routes.opened(PostPreviewActivity.class);

@@ -40,10 +40,6 @@ public class UGCVideoEditView extends View {
     private final float handleWidth = ConvertUtils.dp2px(12);
     private int dragging;
 
-    public UGCVideoEditView(Context context) {
-        this(context, null);
-    }
-
     public UGCVideoEditView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // as many slots as thumbnails of the cutter's size fit across the screen

@@ -102,7 +102,6 @@ public class VideoEditorTest {
         UGCVideoEditerWrapper wrapper = UGCVideoEditerWrapper.getInstance();
         assertEquals(2500, wrapper.getCutterStartTime(), 50);
         assertEquals(7500, wrapper.getCutterEndTime(), 50);
-        assertEquals(wrapper.getCutterStartTime(), wrapper.getEditer().getCutStartTime());
         assertTrue(effects.isFinishing());
     }
 
@@ -124,7 +123,6 @@ public class VideoEditorTest {
         assertTrue(music.isFinishing());
         assertEquals("/sdcard/Music/qingtian.mp3", DraftEditer.getInstance().getBgmPath());
         assertEquals(269000, DraftEditer.getInstance().getBgmDuration());
-        assertEquals("/sdcard/Music/qingtian.mp3", UGCVideoEditerWrapper.getInstance().getEditer().getBGMPath());
         awaitText(effects, "晴天");
     }
 

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,8 +75,9 @@ public class ThumbEditActivityTest {
         assertEquals(FontBubblePopup.class.getSimpleName(), bubble.getTag());
         assertEquals("山顶日出", bubble.getContentDescription());
         // drawn over the shipped bubble picture (200 × 100 of its pixels, shown 150dp wide)
-        assertEquals(ConvertUtils.dp2px(150), bubble.getImageBitmap().getWidth());
-        assertEquals(ConvertUtils.dp2px(75), bubble.getImageBitmap().getHeight(), 1);
+        Bitmap picture = ReflectionHelpers.getField(bubble, "imageBitmap");
+        assertEquals(ConvertUtils.dp2px(150), picture.getWidth());
+        assertEquals(ConvertUtils.dp2px(75), picture.getHeight(), 1);
 
         editor.findViewById(R.id.thumb_edit_next).performClick();
         assertTrue(editor.isFinishing());

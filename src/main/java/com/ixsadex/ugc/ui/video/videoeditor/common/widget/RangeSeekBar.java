@@ -10,10 +10,6 @@ import androidx.appcompat.widget.AppCompatSeekBar;
  * BarrageSettingView).
  */
 public class RangeSeekBar extends AppCompatSeekBar {
-    public RangeSeekBar(Context context) {
-        super(context);
-    }
-
     public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

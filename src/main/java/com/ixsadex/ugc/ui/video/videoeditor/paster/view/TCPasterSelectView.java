@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
  * tree) fills it; the effects screen keeps it hidden.
  */
 public class TCPasterSelectView extends FrameLayout {
-    public TCPasterSelectView(Context context) {
-        super(context);
-    }
-
     public TCPasterSelectView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

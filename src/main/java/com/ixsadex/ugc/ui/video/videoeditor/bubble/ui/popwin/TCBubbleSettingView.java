@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
  * screen (not in the tree) fills it; the effects screen keeps it hidden.
  */
 public class TCBubbleSettingView extends FrameLayout {
-    public TCBubbleSettingView(Context context) {
-        super(context);
-    }
-
     public TCBubbleSettingView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

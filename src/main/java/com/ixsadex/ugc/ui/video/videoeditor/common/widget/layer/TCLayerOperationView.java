@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -48,11 +47,7 @@ public class TCLayerOperationView extends View {
     private boolean moved;
 
     public TCLayerOperationView(Context context) {
-        this(context, null);
-    }
-
-    public TCLayerOperationView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         framePaint.setStyle(Paint.Style.STROKE);
         framePaint.setColor(Color.WHITE);
         framePaint.setStrokeWidth(ConvertUtils.dp2px(1));
@@ -61,10 +56,6 @@ public class TCLayerOperationView extends View {
     public void setImageBitmap(Bitmap bitmap) {
         imageBitmap = bitmap;
         invalidate();
-    }
-
-    public Bitmap getImageBitmap() {
-        return imageBitmap;
     }
 
     public void setCenterX(float centerX) {
@@ -77,32 +68,12 @@ public class TCLayerOperationView extends View {
         invalidate();
     }
 
-    public float getCenterX() {
-        return centerX;
-    }
-
-    public float getCenterY() {
-        return centerY;
-    }
-
-    public float getImageRotate() {
-        return degree;
-    }
-
-    public float getImageScale() {
-        return scale;
-    }
-
     /**
      * An editable layer shows its frame and buttons; the group makes only the selected one editable.
      */
     public void setEditable(boolean editable) {
         this.editable = editable;
         invalidate();
-    }
-
-    public boolean isEditable() {
-        return editable;
     }
 
     public void showDelete(boolean show) {

@@ -28,10 +28,6 @@ public class TCLayerViewGroup extends FrameLayout {
     private TCLayerOperationView lastClickedView;
     private long lastClickTime;
 
-    public TCLayerViewGroup(Context context) {
-        this(context, null);
-    }
-
     public TCLayerViewGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

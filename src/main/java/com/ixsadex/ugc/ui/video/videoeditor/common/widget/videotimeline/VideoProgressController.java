@@ -63,10 +63,6 @@ public class VideoProgressController {
         }
     }
 
-    public long getCurrentTimeMs() {
-        return currentTimeMs;
-    }
-
     private long timeAt(float x) {
         if (displayWidth <= 0) {
             return 0;

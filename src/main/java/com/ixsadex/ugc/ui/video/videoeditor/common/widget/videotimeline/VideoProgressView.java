@@ -34,10 +34,6 @@ public class VideoProgressView extends View {
     private OnCursorDragListener dragListener;
     private final Paint cursorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public VideoProgressView(Context context) {
-        this(context, null);
-    }
-
     public VideoProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
         cursorPaint.setColor(Color.WHITE);
@@ -63,10 +59,6 @@ public class VideoProgressView extends View {
     public void setCursorX(float x) {
         cursorX = x;
         invalidate();
-    }
-
-    public float getCursorX() {
-        return cursorX;
     }
 
     public void setOnCursorDragListener(OnCursorDragListener dragListener) {
