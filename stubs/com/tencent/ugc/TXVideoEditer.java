@@ -207,7 +207,7 @@ public class TXVideoEditer {
         });
     }
 
-    static void copy(File from, File to) throws IOException {
+    private static void copy(File from, File to) throws IOException {
         if (to.getParentFile() != null) {
             to.getParentFile().mkdirs();
         }

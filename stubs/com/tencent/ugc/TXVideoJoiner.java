@@ -2,11 +2,7 @@
 package com.tencent.ugc;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,33 +34,29 @@ public class TXVideoJoiner {
         this.listener = listener;
     }
 
-    /** Copies the first clip to the output path off the main thread; the listener hears on the main thread. */
+    /** Writes the first clip to the output path as the editer's generateVideo does; the listener hears on the main thread. */
     public void joinVideo(int videoCompressed, final String videoOutputPath) {
         final TXVideoJoinerListener joinerListener = listener;
-        final List<String> clips = new ArrayList<>(videoPaths);
-        new Thread(new Runnable() {
+        TXVideoEditer editer = new TXVideoEditer(null);
+        editer.setVideoPath(videoPaths.get(0));
+        editer.setVideoGenerateListener(new TXVideoEditer.TXVideoGenerateListener() {
             @Override
-            public void run() {
-                final TXVideoEditConstants.TXJoinerResult result = new TXVideoEditConstants.TXJoinerResult();
-                try {
-                    TXVideoEditer.copy(new File(clips.get(0)), new File(videoOutputPath));
-                    result.descMsg = "";
-                } catch (IOException | RuntimeException e) {
-                    result.retCode = -1;
-                    result.descMsg = "视频拼接失败：" + e.getMessage();
+            public void onGenerateProgress(float progress) {
+                if (joinerListener != null) {
+                    joinerListener.onJoinProgress(progress);
                 }
-                new Handler(Looper.getMainLooper()).post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (joinerListener != null) {
-                            if (result.retCode == 0) {
-                                joinerListener.onJoinProgress(1f);
-                            }
-                            joinerListener.onJoinComplete(result);
-                        }
-                    }
-                });
             }
-        }).start();
+
+            @Override
+            public void onGenerateComplete(TXVideoEditConstants.TXGenerateResult generated) {
+                TXVideoEditConstants.TXJoinerResult result = new TXVideoEditConstants.TXJoinerResult();
+                result.retCode = generated.retCode;
+                result.descMsg = generated.descMsg;
+                if (joinerListener != null) {
+                    joinerListener.onJoinComplete(result);
+                }
+            }
+        });
+        editer.generateVideo(videoCompressed, videoOutputPath);
     }
 }

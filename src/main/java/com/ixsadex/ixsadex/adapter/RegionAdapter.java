@@ -1,8 +1,5 @@
 package com.ixsadex.ixsadex.adapter;
 
-import android.view.View;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -16,26 +13,15 @@ import java.util.List;
 /**
  * 地区: one row per region, an arrow on the regions that have regions under them.
  */
-public class RegionAdapter extends BaseQuickAdapter<RegionEntity, RegionAdapter.ViewHolder> {
+public class RegionAdapter extends BaseQuickAdapter<RegionEntity, BaseViewHolder> {
 
     public RegionAdapter(@Nullable List<RegionEntity> data) {
         super(R.layout.ixsadex_item_region, data);
     }
 
     @Override
-    public void convert(@NonNull ViewHolder helper, RegionEntity item) {
-        helper.name.setText(item.getName());
-        helper.next.setVisibility(item.isChildren() ? View.VISIBLE : View.GONE);
-    }
-
-    public class ViewHolder extends BaseViewHolder {
-        public TextView name;
-        public View next;
-
-        public ViewHolder(View view) {
-            super(view);
-            name = view.findViewById(R.id.item_region_name);
-            next = view.findViewById(R.id.item_region_next);
-        }
+    public void convert(@NonNull BaseViewHolder helper, RegionEntity item) {
+        helper.setText(R.id.item_region_name, item.getName())
+                .setGone(R.id.item_region_next, item.isChildren());
     }
 }

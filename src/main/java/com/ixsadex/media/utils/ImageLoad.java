@@ -2,19 +2,18 @@ package com.ixsadex.media.utils;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
+import com.ixsadex.baselib.glide.EasyGlide;
 
 /**
- * 图片加载 through Glide, tied to the view's screen.
+ * 图片加载 through the app's EasyGlide.
  */
 public class ImageLoad {
 
     public static void load(ImageView view, String url) {
-        Glide.with(view.getContext()).load(url).into(view);
+        EasyGlide.loadImage(view.getContext(), url, view);
     }
 
     public static void loadCircleImage(ImageView view, String url) {
-        Glide.with(view.getContext()).load(url).apply(RequestOptions.circleCropTransform()).into(view);
+        EasyGlide.loadCircleImage(view.getContext(), url, view);
     }
 }

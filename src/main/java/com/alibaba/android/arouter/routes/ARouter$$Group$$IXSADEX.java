@@ -15,8 +15,8 @@ import com.ixsadex.ixsadex.ui.page.user.UserPageFragment;
 import com.ixsadex.ixsadex.ui.post.PostActivity;
 import com.ixsadex.ixsadex.ui.post.PostPreviewActivity;
 import com.ixsadex.ixsadex.ui.post.drafts.UGCDraftsActivity;
-import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoPreprocessActivity;
 import com.ixsadex.ixsadex.ui.post.portal.PostPortalActivity;
+import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoPreprocessActivity;
 import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoRecordFragment;
 import com.ixsadex.ixsadex.ui.setting.AboutIxsadexActivity;
 import com.ixsadex.ixsadex.ui.setting.AboutTeamActivity;
@@ -120,12 +120,12 @@ public class ARouter$$Group$$IXSADEX implements IRouteGroup {
         // "addresId" is an INT (3) on this route, unlike the STRING of the same name on
         // HotelSelectActivity.
         atlas.put("/IXSADEX/MyWalletDataActivity", RouteMeta.build(RouteType.ACTIVITY, MyWalletDataActivity.class, "/ixsadex/mywalletdataactivity", "ixsadex", null, -1, -2147483648));
-        // This route has the largest parameter set. "draftsId" is the only LONG (4) in the group.
-        // "topicId" and "group_page_id" are INT, and the remaining six are STRING.
-        atlas.put("/IXSADEX/PropManageActivity", RouteMeta.build(RouteType.ACTIVITY, PropManageActivity.class, "/ixsadex/propmanageactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/PostActivity", RouteMeta.build(RouteType.ACTIVITY, PostActivity.class, "/ixsadex/postactivity", "ixsadex", new HashMap<String, Integer>() {{put("topicId", 3); put("pageId", 3); }}, -1, -2147483648));
         atlas.put("/IXSADEX/PostPortalActivity", RouteMeta.build(RouteType.ACTIVITY, PostPortalActivity.class, "/ixsadex/postportalactivity", "ixsadex", new HashMap<String, Integer>() {{put("topicId", 3); put("pageId", 3); }}, -1, -2147483648));
+        // This route has the largest parameter set. "draftsId" is the only LONG (4) in the group.
+        // "topicId" and "group_page_id" are INT, and the remaining six are STRING.
         atlas.put("/IXSADEX/PostPreviewActivity", RouteMeta.build(RouteType.ACTIVITY, PostPreviewActivity.class, "/ixsadex/postpreviewactivity", "ixsadex", new HashMap<String, Integer>() {{put("videoPath", 8); put("topicId", 3); put("group_page_id", 3); put("draftsId", 4); put("addres_code", 8); put("addres", 8); put("thumbPath", 8); put("title", 8); put("content", 8); }}, -1, -2147483648));
+        atlas.put("/IXSADEX/PropManageActivity", RouteMeta.build(RouteType.ACTIVITY, PropManageActivity.class, "/ixsadex/propmanageactivity", "ixsadex", null, -1, -2147483648));
         atlas.put("/IXSADEX/ReservationFragment", RouteMeta.build(RouteType.FRAGMENT, ReservationFragment.class, "/ixsadex/reservationfragment", "ixsadex", null, -1, -2147483648));
         // This route resolves under "/IXSADEX/Search", not under a name ending in Activity.
         atlas.put("/IXSADEX/SelectRegionActivity", RouteMeta.build(RouteType.ACTIVITY, SelectRegionActivity.class, "/ixsadex/selectregionactivity", "ixsadex", new HashMap<String, Integer>() {{put("head", 0); put("from", 8); put("id", 3); }}, -1, -2147483648));

@@ -90,12 +90,6 @@ public class CitySelectActivity extends BaseActivity {
                 titleView.setSelectedColor(getResources().getColor(R.color.ixsadex_color_sort_title_text_select));
                 titleView.setText(titles.get(position));
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-                titleView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        mViewPager.setCurrentItem(position);
-                    }
-                });
                 return titleView;
             }
 

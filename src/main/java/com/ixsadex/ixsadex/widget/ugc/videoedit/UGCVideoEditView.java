@@ -72,14 +72,6 @@ public class UGCVideoEditView extends View {
         cutChangeListener = listener;
     }
 
-    public long getStartTime() {
-        return startTime;
-    }
-
-    public long getEndTime() {
-        return endTime;
-    }
-
     private float xOf(long timeMs) {
         return duration <= 0 ? 0 : (float) timeMs * getWidth() / duration;
     }

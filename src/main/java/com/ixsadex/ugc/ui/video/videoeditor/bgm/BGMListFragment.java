@@ -33,10 +33,6 @@ public class BGMListFragment extends BaseFragment {
 
     public ContentDataLoadTask.OnContentDataLoadListener onContentDataLoadListener = new ContentDataLoadTask.OnContentDataLoadListener() {
         @Override
-        public void onStart() {
-        }
-
-        @Override
         public void onFinish(List<MusicEntity> musicList) {
             allMusic.clear();
             allMusic.addAll(musicList);

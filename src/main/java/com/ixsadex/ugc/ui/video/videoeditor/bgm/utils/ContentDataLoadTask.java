@@ -17,8 +17,6 @@ import java.util.List;
 public class ContentDataLoadTask extends AsyncTask<Void, Void, List<MusicEntity>> {
 
     public interface OnContentDataLoadListener {
-        void onStart();
-
         void onFinish(List<MusicEntity> musicList);
     }
 
@@ -31,13 +29,6 @@ public class ContentDataLoadTask extends AsyncTask<Void, Void, List<MusicEntity>
 
     public void setmOnContentDataLoadListener(OnContentDataLoadListener listener) {
         mOnContentDataLoadListener = listener;
-    }
-
-    @Override
-    protected void onPreExecute() {
-        if (mOnContentDataLoadListener != null) {
-            mOnContentDataLoadListener.onStart();
-        }
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
 
 /**
  * Files of the editor's local materials (stickers): copied out of the assets, read back as text.
@@ -40,11 +40,8 @@ public class UGCFileUtil {
     private static void copyAsset(AssetManager assets, String assetPath, File dest) throws IOException {
         // some asset listings name the files of sub-folders ("cat/cat.png") as children
         dest.getParentFile().mkdirs();
-        try (InputStream in = assets.open(assetPath); OutputStream out = new FileOutputStream(dest)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
+        try (Source in = Okio.source(assets.open(assetPath)); BufferedSink out = Okio.buffer(Okio.sink(dest))) {
+            out.writeAll(in);
         }
     }
 
@@ -54,13 +51,8 @@ public class UGCFileUtil {
     public static String getJsonFromFile(String path) {
         File file = new File(path);
         if (!file.isFile()) return null;
-        byte[] bytes = new byte[(int) file.length()];
-        try (InputStream in = new FileInputStream(file)) {
-            int read = 0;
-            for (int n; read < bytes.length && (n = in.read(bytes, read, bytes.length - read)) != -1; ) {
-                read += n;
-            }
-            return new String(bytes, 0, read, StandardCharsets.UTF_8);
+        try (BufferedSource in = Okio.buffer(Okio.source(file))) {
+            return in.readUtf8();
         } catch (IOException e) {
             e.printStackTrace();
             return null;

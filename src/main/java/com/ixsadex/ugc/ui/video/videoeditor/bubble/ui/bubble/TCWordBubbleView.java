@@ -11,13 +11,10 @@ import android.text.TextUtils;
 import android.webkit.URLUtil;
 
 import com.ixsadex.baselib.utils.ConvertUtils;
-import com.ixsadex.baselib.utils.FileUtils;
-import com.ixsadex.baselib.utils.IxsaDexFileUtils;
+import com.ixsadex.media.utils.MediaFileUtils;
 import com.ixsadex.ugc.ui.video.videoeditor.bubble.utils.TCBubbleInfo;
 import com.ixsadex.ugc.ui.video.videoeditor.common.widget.layer.TCLayerOperationView;
 import com.ixsadex.ugc.utils.FontCache;
-
-import java.io.File;
 
 /**
  * 气泡字图层: the text drawn in its bubble's text rectangle over the bubble picture, or alone when
@@ -39,7 +36,9 @@ public class TCWordBubbleView extends TCLayerOperationView {
         paint.setColor(params.wordParamsInfo == null ? Color.WHITE : params.wordParamsInfo.getTextColor());
         paint.setTextSize((info == null || info.getDefaultSize() == 0 ? DEFAULT_SIZE : info.getDefaultSize()) * scale);
         if (info != null && !TextUtils.isEmpty(info.getFontPath())) {
-            paint.setTypeface(FontCache.get(fontFile(info.getFontPath()), getContext()));
+            // a downloaded font is read from the font directory, where the style popup saves it
+            String font = info.getFontPath();
+            paint.setTypeface(FontCache.get(URLUtil.isNetworkUrl(font) ? MediaFileUtils.getFontFilePath(font) : font, getContext()));
         }
         String text = params.text == null ? "" : params.text;
         Paint.FontMetrics metrics = paint.getFontMetrics();
@@ -66,14 +65,5 @@ public class TCWordBubbleView extends TCLayerOperationView {
         setImageBitmap(bitmap);
         // the text is only pixels now: say it to accessibility
         setContentDescription(text);
-    }
-
-    /**
-     * A downloaded font is read from the font directory, where the style popup saves it.
-     */
-    private static String fontFile(String fontPath) {
-        return URLUtil.isNetworkUrl(fontPath)
-                ? IxsaDexFileUtils.getIxsaDexFontFilePath() + File.separator + FileUtils.getFileName(fontPath)
-                : fontPath;
     }
 }
