@@ -1,6 +1,7 @@
 package com.ixsadex.ixsadex;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.arialyy.aria.core.Aria;
 import com.ixsadex.baselib.base.BaseApplication;
 import com.ixsadex.baselib.listener.LoginNoticeManmager;
 import com.ixsadex.im.base.IMManager;
@@ -9,7 +10,7 @@ import com.ixsadex.ugc.listener.UGCLoginNoticeListener;
 
 /**
  * The app's application: on top of BaseApplication (MMKV, the activity stack) it starts the
- * router, the IM and the login notices of the modules.
+ * router, the downloader, the IM and the login notices of the modules.
  */
 public class IxsaDexApplication extends BaseApplication {
     /**
@@ -27,6 +28,8 @@ public class IxsaDexApplication extends BaseApplication {
         sStarted = true;
         // 路由
         ARouter.init(this);
+        // 下载 (fonts): a popup hands Aria itself, which only works once Aria has a context
+        Aria.init(this);
         // 登陆/退出通知
         LoginNoticeManmager.getInstance().addLoginNoticeListener(new IMLoginNoticeListener());
         LoginNoticeManmager.getInstance().addLoginNoticeListener(new UGCLoginNoticeListener());

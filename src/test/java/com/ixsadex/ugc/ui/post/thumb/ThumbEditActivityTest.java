@@ -86,6 +86,22 @@ public class ThumbEditActivityTest {
     }
 
     @Test
+    public void deletingTheSelectedOfTwoTextsLeavesTheOtherSelectedAndNextSavesTheCover() throws IOException {
+        ThumbEditActivity editor = editor();
+        pickBubble(editor, "简约", "山顶日出");
+        editor.findViewById(R.id.thumb_edit_font).performClick();
+        ((EditText) editor.fontStylePopup.getContentView().findViewById(R.id.ugc_popup_font_style_input)).setText("晚霞");
+        editor.fontStylePopup.getContentView().findViewById(R.id.ugc_popup_font_style_select).performClick();
+        assertEquals(2, editor.mTCBubbleViewGroup.getChildCount());
+
+        editor.onDeleteClick();
+        assertEquals(0, editor.mTCBubbleViewGroup.getSelectedViewIndex());
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.findViewById(R.id.thumb_edit_next).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+    }
+
+    @Test
     public void aPaidBubbleOpensThePayScreenAndStaysLockedWhenItAnswersUnpaid() throws IOException {
         ThumbEditActivity editor = editor();
         pickBubble(editor, "云朵", "晚霞");

@@ -80,6 +80,8 @@ public class BGMListFragment extends BaseFragment {
                 shownMusic.add(music);
             }
         }
+        // the list changes under the playing row: the song stops with its pause icon
+        stopPlay();
         if (adapter != null) {
             adapter.setPlaying(-1);
             adapter.notifyDataSetChanged();

@@ -52,11 +52,14 @@ public class TCLayerViewGroup extends FrameLayout {
         select(view);
     }
 
+    /**
+     * When the selected layer goes, the top one left is selected (none when the group is empty).
+     */
     public void removeOperationView(TCLayerOperationView view) {
-        if (view == selectedView) {
-            selectedView = null;
-        }
         removeView(view);
+        if (view == selectedView) {
+            select(getOperationView(getChildCount() - 1));
+        }
     }
 
     /**
