@@ -38,6 +38,7 @@ import com.ixsadex.ugc.entity.post.EditPhotoEntity;
 import com.ixsadex.ugc.entity.topic.TopicEntity;
 import com.ixsadex.ugc.ui.post.manmage.UGCType;
 import com.ixsadex.ugc.ui.post.manmage.drafts.UGCDrafts;
+import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
 import com.ixsadex.ugc.widget.sp.MentionUser;
 import com.kongzue.dialog.util.TextInfo;
 import com.kongzue.dialog.v3.BottomMenu;
@@ -339,6 +340,8 @@ public class PostPreviewActivity extends BaseActivity {
         drafts.topics = topicAdapter.getData();
         drafts.goods = goodsAdapter.getData();
         drafts.mentionUser = mMentionUserList;
+        // a video made in the editor is generated from the editor's cut and music before upload
+        VideoPostController.getInstance().setEditerWrapper(UGCVideoEditerWrapper.getInstance());
     }
 
     private <T> List<T> listExtra(String key) {

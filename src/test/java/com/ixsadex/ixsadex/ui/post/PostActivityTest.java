@@ -2,10 +2,13 @@ package com.ixsadex.ixsadex.ui.post;
 
 import static com.ixsadex.Screens.awaitText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +22,7 @@ import com.ixsadex.ixsadex.R;
 import com.ixsadex.ixsadex.ui.post.portal.PostPortalActivity;
 import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoRecordFragment;
 import com.ixsadex.ugc.base.UGCEditerWrapper;
+import com.ixsadex.ugc.entity.post.EditPhotoEntity;
 import com.ixsadex.ugc.ui.photo.UGCPhotoEditActivity;
 
 import org.junit.Before;
@@ -27,9 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The post screen: the camera from the portal's note entry; photos taken go on to the photo editor. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PostActivityTest {
     @Rule
     public final TestBackend backend = new TestBackend();
@@ -42,7 +48,7 @@ public class PostActivityTest {
     }
 
     @Test
-    public void theNoteEntryOpensTheCameraAndATakenPhotoGoesToThePhotoEditor() {
+    public void theNoteEntryOpensTheCameraAndATakenPhotoGoesToThePhotoEditor() throws Exception {
         PostPortalActivity portal = Routes.open(PostPortalActivity.class, ARouter.getInstance().build("/IXSADEX/PostPortalActivity"));
         awaitText(portal, "发布笔记").performClick();
         PostActivity post = Routes.opened(PostActivity.class);
@@ -56,6 +62,10 @@ public class PostActivityTest {
         camera.mRecordComplete.performClick();
 
         assertEquals(1, UGCEditerWrapper.getInstance().getEditPhoto().size());
+        // the photo is stored and loads
+        EditPhotoEntity photo = UGCEditerWrapper.getInstance().getEditPhoto().get(0);
+        assertNotNull(photo.getUrl());
+        assertNotNull(BitmapFactory.decodeStream(app.getContentResolver().openInputStream(Uri.parse(photo.getUrl()))));
         Screens.started(UGCPhotoEditActivity.class);
     }
 

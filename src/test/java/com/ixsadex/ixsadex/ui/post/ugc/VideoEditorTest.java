@@ -15,6 +15,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -25,10 +26,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixsadex.Routes;
 import com.ixsadex.TestBackend;
 import com.ixsadex.ixsadex.R;
+import com.ixsadex.baselib.config.IxsaDexSPUtil;
+import com.ixsadex.baselib.utils.IxsaDexFileUtils;
+import com.ixsadex.ixsadex.ui.MainActivity;
 import com.ixsadex.ixsadex.ui.post.PostPreviewActivity;
+import com.ixsadex.ixsadex.ui.post.VideoPostController;
 import com.ixsadex.ixsadex.ui.post.ugc.edit.UGCVideoEditActivity;
 import com.ixsadex.ixsadex.ui.post.ugc.edit.UGCVideoEffectActivity;
 import com.ixsadex.ixsadex.widget.ugc.videoedit.UGCVideoEditView;
+import com.ixsadex.ugc.ui.post.manmage.drafts.UGCDraftsDataBase;
 import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
 import com.ixsadex.ugc.ui.video.videoeditor.bgm.music.LocalMusicActivity;
 import com.ixsadex.ugc.ui.video.videoeditor.utils.DraftEditer;
@@ -39,7 +45,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -127,16 +135,36 @@ public class VideoEditorTest {
     }
 
     @Test
-    public void nextHandsTheEditedVideoAndItsCoverToThePostPreview() throws IOException {
+    public void theEditedVideoIsGeneratedUploadedAndListedOnTheFeed() throws Exception {
+        IxsaDexSPUtil.setUserId(1);
+        UGCDraftsDataBase.onDestroy();
+        ReflectionHelpers.setStaticField(VideoPostController.class, "instance", null);
         String video = video("next.mp4");
         UGCVideoEditActivity editor = editor(video);
         assertEquals(10, UGCVideoEditerWrapper.getInstance().getAllThumbnails().size());
 
         awaitText(editor, "下一步").performClick();
-
         PostPreviewActivity preview = Routes.opened(PostPreviewActivity.class);
         assertEquals(video, preview.videoPath);
         assertTrue(new File(preview.thumbPath).isFile());
+        preview.mTitle.setText("湖边的黄昏");
+        awaitText(preview, "发布").performClick();
+        // the generated copy gets a frame for its cover once it is moved to DCIM
+        File videos = new File(IxsaDexFileUtils.getIxsaDexVideoFilePath());
+        for (int i = 0; i < 500 && videos.list((dir, name) -> name.startsWith("generate_")).length == 0; i++) {
+            Thread.sleep(10);
+        }
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        String generated = videos.list((dir, name) -> name.startsWith("generate_"))[0];
+        ShadowMediaMetadataRetriever.addFrame(new File(dcim, generated).getPath(), 0, Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888));
+
+        TestBackend.await(() -> backend.state().find("notes", "title", "湖边的黄昏") != null);
+        // the editor's generated file, not the source, is the one uploaded
+        assertEquals(new File(dcim, generated).getPath(), preview.drafts.localVideoPath);
+        assertTrue(backend.state().find("vod_videos", "user_id", "1").get("video_url").getAsString().endsWith("_" + generated));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitText(main.get(), "湖边的黄昏");
+        main.pause().stop().destroy();
     }
 
     /** The device's music library: keeps the songs inserted and lists them. */
