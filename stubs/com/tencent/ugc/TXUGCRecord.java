@@ -1,4 +1,4 @@
-// Stand-in for Tencent LiteAV UGC's TXUGCRecord (com.tencent.ugc): there is no camera or encoder here, so the preview shows nothing, a snapshot is a blank frame, startRecord answers -4 (the camera never started) and nothing is recorded; beauty, filter, music and camera settings are taken and have no effect.
+// Stand-in for Tencent LiteAV UGC's TXUGCRecord (com.tencent.ugc): there is no camera or encoder here, so the preview shows nothing and a snapshot is a blank frame; no licence is verified (nothing sets one), so startRecord answers -5 (licence verification failed) and nothing is recorded; beauty, filter, music and camera settings are taken and have no effect.
 package com.tencent.ugc;
 
 import android.content.Context;
@@ -8,8 +8,10 @@ import android.graphics.Color;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 public class TXUGCRecord {
-    /** startRecord's answer when the camera preview is not running. */
+    /** pauseRecord and resumeRecord answer this: no recording was started. */
     public static final int START_RECORD_ERR_NOT_INIT = -4;
+    /** startRecord's answer when the licence is not verified. */
+    public static final int START_RECORD_ERR_LICENCE_VERIFICATION_FAILED = -5;
 
     private static TXUGCRecord instance;
     private final TXUGCPartsManager partsManager = new TXUGCPartsManager();
@@ -38,7 +40,7 @@ public class TXUGCRecord {
     }
 
     public int startRecord(String videoPath, String partFolder, String coverPath) {
-        return START_RECORD_ERR_NOT_INIT;
+        return START_RECORD_ERR_LICENCE_VERIFICATION_FAILED;
     }
 
     public int pauseRecord() {

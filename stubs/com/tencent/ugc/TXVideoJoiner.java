@@ -1,9 +1,10 @@
-// Stand-in for Tencent LiteAV UGC's TXVideoJoiner (com.tencent.ugc): there is no video encoder here, so joinVideo writes the first clip unchanged to the output path (the others are left out) and reports completion.
+// Stand-in for Tencent LiteAV UGC's TXVideoJoiner (com.tencent.ugc): no licence is verified here (nothing sets one), so joinVideo writes nothing and reports completion with retCode -5, licence verification failed.
 package com.tencent.ugc;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class TXVideoJoiner {
@@ -14,7 +15,6 @@ public class TXVideoJoiner {
         void onJoinComplete(TXVideoEditConstants.TXJoinerResult result);
     }
 
-    private final List<String> videoPaths = new ArrayList<>();
     private TXVideoJoinerListener listener;
 
     public TXVideoJoiner(Context context) {
@@ -22,41 +22,26 @@ public class TXVideoJoiner {
 
     /** 0 for a list of paths, -1 for none. */
     public int setVideoPathList(List<String> videoSourceList) {
-        videoPaths.clear();
-        if (videoSourceList == null || videoSourceList.isEmpty()) {
-            return -1;
-        }
-        videoPaths.addAll(videoSourceList);
-        return 0;
+        return videoSourceList == null || videoSourceList.isEmpty() ? -1 : 0;
     }
 
     public void setVideoJoinerListener(TXVideoJoinerListener listener) {
         this.listener = listener;
     }
 
-    /** Writes the first clip to the output path as the editer's generateVideo does; the listener hears on the main thread. */
-    public void joinVideo(int videoCompressed, final String videoOutputPath) {
+    /** The licence is not verified: nothing is written and the listener hears -5 on the main thread. */
+    public void joinVideo(int videoCompressed, String videoOutputPath) {
         final TXVideoJoinerListener joinerListener = listener;
-        TXVideoEditer editer = new TXVideoEditer(null);
-        editer.setVideoPath(videoPaths.get(0));
-        editer.setVideoGenerateListener(new TXVideoEditer.TXVideoGenerateListener() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
-            public void onGenerateProgress(float progress) {
-                if (joinerListener != null) {
-                    joinerListener.onJoinProgress(progress);
-                }
-            }
-
-            @Override
-            public void onGenerateComplete(TXVideoEditConstants.TXGenerateResult generated) {
+            public void run() {
                 TXVideoEditConstants.TXJoinerResult result = new TXVideoEditConstants.TXJoinerResult();
-                result.retCode = generated.retCode;
-                result.descMsg = generated.descMsg;
+                result.retCode = -5;
+                result.descMsg = "licence not verified";
                 if (joinerListener != null) {
                     joinerListener.onJoinComplete(result);
                 }
             }
         });
-        editer.generateVideo(videoCompressed, videoOutputPath);
     }
 }

@@ -2,6 +2,7 @@ package com.ixsadex.ixsadex.ui.post;
 
 import static com.ixsadex.Screens.awaitText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,6 +21,7 @@ import com.ixsadex.ixsadex.ui.post.portal.PostPortalActivity;
 import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoRecordFragment;
 import com.ixsadex.ugc.base.UGCEditerWrapper;
 import com.ixsadex.ugc.ui.photo.UGCPhotoEditActivity;
+import com.tencent.ugc.TXUGCRecord;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The post screen: the camera from the portal's note entry; photos taken go on to the photo editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,17 @@ public class PostActivityTest {
 
         assertEquals(1, UGCEditerWrapper.getInstance().getEditPhoto().size());
         Screens.started(UGCPhotoEditActivity.class);
+    }
+
+    @Test
+    public void recordingIsRefusedWithoutALicence() {
+        PostActivity post = Routes.open(PostActivity.class, ARouter.getInstance().build("/IXSADEX/PostActivity"));
+        UGCVideoRecordFragment camera = (UGCVideoRecordFragment) post.getSupportFragmentManager().findFragmentById(R.id.post_fragment);
+        awaitText(post, "翻转");
+
+        press(camera.mRecordComposerecord);
+        assertEquals("录制失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(TXUGCRecord.getInstance(app).getPartsManager().getPartsPathList().isEmpty());
     }
 
     private static void press(View button) {

@@ -1,8 +1,10 @@
 package com.ixsadex.ugc.ui.video;
 
 import static com.ixsadex.Screens.awaitText;
+import static com.ixsadex.Screens.awaitWindowText;
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +18,6 @@ import com.ixsadex.Routes;
 import com.ixsadex.TestBackend;
 import com.ixsadex.backend.BackendState;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
-import com.ixsadex.ixsadex.ui.post.ugc.UGCVideoPreprocessActivity;
-import com.ixsadex.ixsadex.ui.post.ugc.edit.UGCVideoEditActivity;
 import com.ixsadex.ugc.ui.post.PostVlogActivity;
 import com.ixsadex.ugc.ui.video.videojoiner.UGCVideoJoinerActivity;
 
@@ -52,18 +52,14 @@ public class VideoScreensTest {
     }
 
     @Test
-    public void joinedClipsArePreprocessedAndOpenInTheEditor() throws IOException {
-        ArrayList<String> clips = new ArrayList<>(List.of(file("a.mp4", new byte[]{1}).getPath(), file("b.mp4", new byte[]{2}).getPath()));
+    public void joiningClipsIsRefusedWithoutALicence() {
+        ArrayList<String> clips = new ArrayList<>(List.of("a.mp4", "b.mp4"));
         UGCVideoJoinerActivity joiner = Routes.open(UGCVideoJoinerActivity.class,
                 ARouter.getInstance().build("/IXSADEX_UGC/UGCVideoJoinerActivity").withSerializable("allVideo", clips));
 
-        UGCVideoPreprocessActivity preprocess = Routes.opened(UGCVideoPreprocessActivity.class);
-        UGCVideoEditActivity editor = Routes.opened(UGCVideoEditActivity.class);
-        assertTrue(joiner.isFinishing());
-        assertTrue(preprocess.isFinishing());
-        String joined = editor.getIntent().getStringExtra("videoPath");
-        assertEquals(preprocess.getIntent().getStringExtra("videoPath"), joined);
-        assertArrayEquals(new byte[]{1}, Files.readAllBytes(Paths.get(joined)));
+        awaitWindowText("授权校验失败");
+        assertFalse(joiner.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
