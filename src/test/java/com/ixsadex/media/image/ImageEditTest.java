@@ -3,11 +3,13 @@ package com.ixsadex.media.image;
 import static com.ixsadex.Screens.awaitText;
 import static com.ixsadex.Screens.rowOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
@@ -33,6 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 
@@ -54,6 +58,26 @@ public class ImageEditTest {
     private static <T extends Activity> T open(Class<T> type) throws IOException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("path", image("photo.png", Color.GRAY));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** 完成, and the picture it returns. */
+    private static Bitmap saved(Activity editor) throws IOException {
+        editor.findViewById(R.id.image_edit_base_select).performClick();
+        byte[] file = Files.readAllBytes(Paths.get(shadowOf(editor).getResultIntent().getStringExtra("path")));
+        return BitmapFactory.decodeByteArray(file, 0, file.length);
+    }
+
+    /** The pixels within the distance of the colour (the file is a JPEG). */
+    private static int count(Bitmap picture, int colour, int within) {
+        int found = 0;
+        for (int y = 0; y < picture.getHeight(); y++) {
+            for (int x = 0; x < picture.getWidth(); x++) {
+                int pixel = picture.getPixel(x, y);
+                int off = Math.abs(Color.red(pixel) - Color.red(colour)) + Math.abs(Color.green(pixel) - Color.green(colour)) + Math.abs(Color.blue(pixel) - Color.blue(colour));
+                found += off < within ? 1 : 0;
+            }
+        }
+        return found;
     }
 
     @Test
@@ -93,5 +117,24 @@ public class ImageEditTest {
         });
         // a pick folds the sticker panel away
         assertEquals(android.view.View.GONE, pager.getVisibility());
+
+        // 完成 returns the picture with the sticker, without the tab strip below it
+        Bitmap saved = saved(editor);
+        assertTrue(count(saved, Color.RED, 24) > 0);
+        assertEquals(0, count(saved, Color.parseColor("#111111"), 24));
+    }
+
+    @Test
+    public void theTypedTextLiesOnThePictureThatDoneReturns() throws IOException {
+        ImageEditFontActivity editor = open(ImageEditFontActivity.class);
+        RecyclerView colors = editor.findViewById(R.id.image_edit_font_color_reclcer);
+        TestBackend.await(() -> colors.getChildCount() > 6);
+        colors.getChildAt(6).performClick();
+        ((EditText) editor.findViewById(R.id.image_edit_font_input)).setText("秋日枫叶");
+
+        // 完成 returns the picture's area, the text on it in its colour (drawn thin, so blurred by the JPEG)
+        Bitmap saved = saved(editor);
+        assertEquals(editor.findViewById(R.id.image_edit_base_picture).getHeight(), saved.getHeight());
+        assertTrue(count(saved, Color.parseColor("#EA00FF"), 200) > 0);
     }
 }

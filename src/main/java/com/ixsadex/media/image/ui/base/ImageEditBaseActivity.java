@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -17,13 +16,12 @@ import java.io.File;
 
 /**
  * 图片编辑基类: a title bar (close, title, select) over the subclass layout. The image to edit comes
- * in the "path" extra; select saves what the edit area shows and returns its file under "path".
+ * in the "path" extra; select saves the picture as edited and returns its file under "path".
  * Order: setLayoutResId, initData(path), onFindView, onInit.
  */
 public abstract class ImageEditBaseActivity extends AppCompatActivity {
 
     public String path;
-    private ViewGroup contentLayout;
 
     public abstract String setTitle();
 
@@ -37,8 +35,7 @@ public abstract class ImageEditBaseActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_edit_base);
-        contentLayout = findViewById(R.id.image_edit_base_content);
-        LayoutInflater.from(this).inflate(setLayoutResId(), contentLayout, true);
+        LayoutInflater.from(this).inflate(setLayoutResId(), findViewById(R.id.image_edit_base_content), true);
         ((TextView) findViewById(R.id.image_edit_base_title)).setText(setTitle());
         findViewById(R.id.image_edit_base_close).setOnClickListener(v -> onClose());
         findViewById(R.id.image_edit_base_select).setOnClickListener(v -> onSelect());
@@ -52,10 +49,11 @@ public abstract class ImageEditBaseActivity extends AppCompatActivity {
     }
 
     /**
-     * 完成: the edit area drawn into a JPEG; a failed save closes without a result.
+     * 完成: the picture's area (image_edit_base_picture in the subclass layout) with what lies on it
+     * drawn into a JPEG; a failed save closes without a result.
      */
     public void onSelect() {
-        File file = View2BitmapUtil.saveImageToGallery(this, View2BitmapUtil.getCacheBitmapFromView(contentLayout));
+        File file = View2BitmapUtil.saveImageToGallery(this, View2BitmapUtil.getCacheBitmapFromView(findViewById(R.id.image_edit_base_picture)));
         if (file != null) {
             setResult(RESULT_OK, new Intent().putExtra("path", file.getAbsolutePath()));
         }
