@@ -35,8 +35,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 
@@ -61,10 +59,9 @@ public class ImageEditTest {
     }
 
     /** 完成, and the picture it returns. */
-    private static Bitmap saved(Activity editor) throws IOException {
+    private static Bitmap saved(Activity editor) {
         editor.findViewById(R.id.image_edit_base_select).performClick();
-        byte[] file = Files.readAllBytes(Paths.get(shadowOf(editor).getResultIntent().getStringExtra("path")));
-        return BitmapFactory.decodeByteArray(file, 0, file.length);
+        return BitmapFactory.decodeFile(shadowOf(editor).getResultIntent().getStringExtra("path"));
     }
 
     /** The pixels within the distance of the colour (the file is a JPEG). */

@@ -34,8 +34,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -66,8 +64,7 @@ public class UGCPhotoEditActivityTest {
         editor.findViewById(com.ixsadex.ugc.R.id.ugc_edit_photo_next).performClick();
         List<EditPhotoEntity> images = images(Screens.started(PostPreviewActivity.class));
         assertNotEquals("the photo was saved anew", photoPath("a.png"), images.get(0).getUrl());
-        byte[] file = Files.readAllBytes(Paths.get(images.get(0).getUrl()));
-        Bitmap saved = BitmapFactory.decodeByteArray(file, 0, file.length);
+        Bitmap saved = BitmapFactory.decodeFile(images.get(0).getUrl());
         // the sticker sits in the middle of the photo, the rest is still white
         assertRed(saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
         assertEquals(Color.WHITE, saved.getPixel(2, 2));
