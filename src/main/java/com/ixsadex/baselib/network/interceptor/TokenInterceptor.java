@@ -85,6 +85,7 @@ public class TokenInterceptor implements Interceptor {
 
         stringBuffer.append(scheme + "://");
         stringBuffer.append(host);
+        stringBuffer.append(oldUrl.port() == HttpUrl.defaultPort(scheme) ? "" : ":" + oldUrl.port());
         stringBuffer.append(path);
         stringBuffer.append("?");
         Set<String> queryParameterNames = oldUrl.queryParameterNames();

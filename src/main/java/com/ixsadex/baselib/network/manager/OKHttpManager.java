@@ -35,7 +35,7 @@ public class OKHttpManager {
                     .writeTimeout(config.getWriteTimeout(), TimeUnit.SECONDS)
                     .cache(config.getCache())
                     .addInterceptor(new TokenInterceptor())
-                    // After TokenInterceptor, which rebuilds the URL without its port.
+                    // After TokenInterceptor, which rebuilds the URL with its port.
                     .addInterceptor(chain -> {
                         Request request = chain.request();
                         String apiHost = System.getProperty(API_HOST);
