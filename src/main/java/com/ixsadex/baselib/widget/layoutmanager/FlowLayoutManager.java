@@ -71,6 +71,9 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
             measureChildWithMargins(view, 0, 0);
             layoutDecoratedWithMargins(view, rect.left, rect.top - scrollOffset, rect.right, rect.bottom - scrollOffset);
         }
+        for (RecyclerView.ViewHolder holder : new ArrayList<>(recycler.getScrapList())) {
+            recycler.recycleView(holder.itemView);
+        }
     }
 
     @Override
