@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.IdRes;
+import androidx.annotation.StringRes;
 
 import com.ixsadex.baselib.R;
 
@@ -66,7 +66,7 @@ public class PromptSelectionPopup extends BasePopupWindow {
     /**
      * Int overloads go to TextView.setText(int), which looks the value up as a string resource.
      */
-    public void setContent(@IdRes int content) {
+    public void setContent(@StringRes int content) {
         contentView.setText(content);
     }
 
@@ -75,25 +75,25 @@ public class PromptSelectionPopup extends BasePopupWindow {
         nextView.setOnClickListener(onClickListener);
     }
 
-    public void setTitle(@IdRes int title) {
+    public void setTitle(@StringRes int title) {
         titleView.setText(title);
         titleView.setVisibility(View.VISIBLE);
     }
 
-    public void setCancel(@IdRes int cancel) {
+    public void setCancel(@StringRes int cancel) {
         cancelView.setText(cancel);
     }
 
-    public void setNext(@IdRes int next) {
+    public void setNext(@StringRes int next) {
         nextView.setText(next);
     }
 
-    public void setCancel(@IdRes int cancel, View.OnClickListener onClickListener) {
+    public void setCancel(@StringRes int cancel, View.OnClickListener onClickListener) {
         cancelView.setText(cancel);
         cancelView.setOnClickListener(onClickListener);
     }
 
-    public void setNext(@IdRes int next, View.OnClickListener onClickListener) {
+    public void setNext(@StringRes int next, View.OnClickListener onClickListener) {
         nextView.setText(next);
         nextView.setOnClickListener(onClickListener);
     }
