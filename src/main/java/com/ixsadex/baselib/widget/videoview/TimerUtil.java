@@ -63,10 +63,10 @@ public class TimerUtil {
      * 停止计时
      */
     public void stopTimer() {
-        // startTime 0 means no span is running. Once the total passes 30 min, spans are no longer
-        // added and startTime is not cleared; the check still notifies the listener on each such
-        // stop.
-        if (startTime==0||isDailyTaskComplete()){
+        // startTime 0 means no span is running. Once today's total passes 30 min, spans are no
+        // longer added and startTime is not cleared; the check still notifies the listener on each
+        // such stop. A total from an earlier day counts anew.
+        if (startTime==0||(IxsaDexSPUtil.getVideoTimeDate() > TimeUtils.getWeeOfToday() && isDailyTaskComplete())){
             return;
         }
         LogUtils.d("结束计时 时间为 ==" + TimeUtils.millis2String(System.currentTimeMillis()));
