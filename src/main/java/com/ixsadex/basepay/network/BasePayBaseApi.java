@@ -14,7 +14,7 @@ public abstract class BasePayBaseApi extends BaseApi<IBasePayService> {
     /**
      * Static, so every subclass shares one Retrofit and one service instance.
      */
-    private static Retrofit retrofit;
+    private static volatile Retrofit retrofit;
     private static IBasePayService service;
     /**
      * Retrofit requires the base URL to end with "/"; relative paths such as "alipay/app/pay"
@@ -26,10 +26,12 @@ public abstract class BasePayBaseApi extends BaseApi<IBasePayService> {
     public Retrofit getRetrofit() {
         if (retrofit == null) {
             synchronized (BasePayBaseApi.class) {
-                retrofit = new Retrofit.Builder()
-                        .baseUrl(BASIC_URL)
-                        .addConverterFactory(GsonConverterFactory.create())
-                        .client(OKHttpManager.getOkHttpClient()).build();
+                if (retrofit == null) {
+                    retrofit = new Retrofit.Builder()
+                            .baseUrl(BASIC_URL)
+                            .addConverterFactory(GsonConverterFactory.create())
+                            .client(OKHttpManager.getOkHttpClient()).build();
+                }
             }
         }
         return retrofit;
