@@ -35,6 +35,8 @@ public class CommentMsgAdapter extends BaseQuickAdapter<SysMsgEntity, BaseViewHo
                 .setText(R.id.commentmsg_mycomment, Verifier.existence(item.getMy_comment()));
         if (item.getRelation_img() != null) {
             EasyGlide.loadImage(mContext, item.getRelation_img().getUrl(), helper.getView(R.id.commentmsg_image));
+        } else {
+            helper.setImageDrawable(R.id.commentmsg_image, null);
         }
 
         // The like count is coloured while the signed-in user likes the comment.
