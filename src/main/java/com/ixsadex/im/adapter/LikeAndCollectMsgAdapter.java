@@ -31,6 +31,8 @@ public class LikeAndCollectMsgAdapter extends BaseQuickAdapter<SysMsgEntity, Bas
                 .setText(R.id.likemsg_time, Verifier.existence(item.getCreate_time()));
         if (item.getRelation_img() != null) {
             EasyGlide.loadImage(mContext, item.getRelation_img().getUrl(), helper.getView(R.id.likemsg_image));
+        } else {
+            helper.setImageDrawable(R.id.likemsg_image, null);
         }
         helper.addOnClickListener(R.id.likemsg_userimage);
     }
