@@ -74,6 +74,11 @@ public class RongCloudExtensionModule implements IExtensionModule {
                             }
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // Keeps the current tabs when the query fails.
+                    }
                 });
     }
 
