@@ -15,9 +15,9 @@ public class RongCloudConversationClickListener implements ConversationClickList
     @Override
     public boolean onUserPortraitClick(Context context, Conversation.ConversationType conversationType, UserInfo userInfo, String targetId) {
         // A portrait is the sender's: it opens the user page as a private row of the conversation
-        // list does, in a group chat too.
+        // list does, in a group chat too. A sender not yet in the cache falls back to the target.
         return new RongCloudConversationListBehaviorListener().onConversationPortraitClick(context,
-                Conversation.ConversationType.PRIVATE, targetId);
+                Conversation.ConversationType.PRIVATE, userInfo != null ? userInfo.getUserId() : targetId);
     }
 
     @Override
