@@ -68,7 +68,16 @@ public class ShareWeiLuProvider extends BaseMessageItemProvider<ShareWeiLuMessag
             WeiLuViewHolder.getTitleView(mHolder).setVisibility(View.VISIBLE);
         }
         WeiLuViewHolder.getTitleView(mHolder).setText(TextUtils.isEmpty(note.getTitle())?note.getContent():note.getTitle());
-        // Media is attached once per holder, and only while the container has no child view yet.
+        // Media is attached once per note. A holder rebound to another note drops the earlier
+        // note's views and height first.
+        FrameLayout contentLayout = WeiLuViewHolder.getContentLayout(mHolder);
+        if (!Integer.valueOf(note.getId()).equals(contentLayout.getTag())) {
+            contentLayout.setTag(note.getId());
+            contentLayout.removeAllViews();
+            contentLayout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            mHolder.mainImage = null;
+            mHolder.videoView = null;
+        }
         if (WeiLuViewHolder.getContentLayout(mHolder).getChildCount() == 0) {
             // dynamic_type 1 adds an image and 2 adds a video. Any other value leaves the
             // container empty.
@@ -119,8 +128,8 @@ public class ShareWeiLuProvider extends BaseMessageItemProvider<ShareWeiLuMessag
     }
 
     /**
-     * The image and video views are created on first use and kept on the holder. Each is added to
-     * contentLayout at most once.
+     * The image and video views are created for each note the holder shows and kept on the holder.
+     * Each is added to contentLayout at most once per note.
      */
     public class WeiLuViewHolder extends ViewHolder {
         private FrameLayout contentLayout;
@@ -151,9 +160,11 @@ public class ShareWeiLuProvider extends BaseMessageItemProvider<ShareWeiLuMessag
         }
 
         private void loadImage(NoteEntity note) {
-            // mainImage is null only the first time, so the image loads once per holder.
+            // mainImage is null only when the holder gets a new note, so the image loads once per
+            // note.
             if (mainImage == null) {
                 mainImage = new ImageView(getContext());
+                final ImageView boundImage = mainImage;
                 Glide.with(getContext()).load(note.getMain_img().getUrl())
                         .error(R.drawable.ic_base_image_error)
                         .placeholder(R.drawable.ic_base_image_error)
@@ -161,6 +172,9 @@ public class ShareWeiLuProvider extends BaseMessageItemProvider<ShareWeiLuMessag
                         .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (boundImage != mainImage) {
+                                    return;
+                                }
                                 // The container height comes from the drawable's intrinsic height
                                 // and width and a 230dp width. The image view fills the container,
                                 // so this sets the displayed size.
