@@ -24,11 +24,11 @@ public class LocalNotificationInterceptor implements NotificationConfig.Intercep
 
     @Override
     public NotificationChannel onRegisterChannel(NotificationChannel notificationChannel) {
-        return null;
+        return notificationChannel;
     }
 
     @Override
     public PendingIntent onPendingIntent(PendingIntent defaultPendingIntent, Intent intent) {
-        return null;
+        return defaultPendingIntent;
     }
 }
