@@ -22,6 +22,9 @@ public abstract class WLStickerPackageDataBase extends RoomDatabase {
     // user id 0, it drops the cached instance and returns null.
     public static WLStickerPackageDataBase getDatabase(Context context) {
         if (IxsaDexSPUtil.getUserId() == 0) {
+            if (instance != null) {
+                instance.close();
+            }
             instance = null;
             return null;
         }
@@ -38,9 +41,10 @@ public abstract class WLStickerPackageDataBase extends RoomDatabase {
         return instance;
     }
 
-    // Only drops the reference; the database itself is not closed here.
+    // Closes the database and drops the reference.
     public static void onDestroy() {
         if (instance != null) {
+            instance.close();
             instance = null;
         }
     }
