@@ -10,6 +10,8 @@ public class LoginBusiness {
 
     public static final String TAG = "LoginBusiness";
 
+    private static IMEventHandleListener sIMEventListener;
+
     /**
      * If id or userSign is null, the method returns without calling the callback or adding the
      * event listener.
@@ -21,7 +23,10 @@ public class LoginBusiness {
         TIMManager.getInstance().login(id, userSign, callBack);
 
         //增加app的监听器
-        TUIKit.addIMEventListener(new IMEventHandleListener());
+        if (sIMEventListener == null) {
+            sIMEventListener = new IMEventHandleListener();
+            TUIKit.addIMEventListener(sIMEventListener);
+        }
 
     }
 
