@@ -37,6 +37,7 @@ public class ShareGoodsView extends CustomMessageView {
     private FrameLayout contentLayout;
     private TextView titleView;
     public ImageView imageView;
+    private CustomTarget<Drawable> imageTarget;
 
     public ShareGoodsView(Context context) {
         super(context);
@@ -50,8 +51,13 @@ public class ShareGoodsView extends CustomMessageView {
                 .fromJson(convertKeyValueToJSON((LinkedTreeMap) data).toString(),
                         dataType);
         titleView.setText(goodsMessage.getGoods_title());
-        // The image child is created only once. A view rebound to another message keeps its first
-        // image and does not reload it.
+        // The earlier image request and child are released, so a view rebound to another message
+        // loads the image of the new message.
+        if (imageView != null) {
+            Glide.with(getContext()).clear(imageTarget);
+            contentLayout.removeView(imageView);
+            imageView = null;
+        }
         if (contentLayout.getChildCount() == 0) {
             loadImage();
         }
@@ -85,7 +91,8 @@ public class ShareGoodsView extends CustomMessageView {
     private void loadImage() {
         if (imageView == null) {
             imageView = new ImageView(getContext());
-            Glide.with(getContext()).load(goodsMessage.getGoods_main_img())
+            final ImageView boundView = imageView;
+            imageTarget = Glide.with(getContext()).load(goodsMessage.getGoods_main_img())
                     .error(R.drawable.ic_base_image_error)
                     .placeholder(R.drawable.ic_base_image_error)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -102,6 +109,9 @@ public class ShareGoodsView extends CustomMessageView {
                             contentLayout.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (boundView != imageView) {
+                                        return;
+                                    }
                                     ViewGroup.LayoutParams layoutParams = contentLayout.getLayoutParams();
                                     // The new height comes from the drawable's intrinsic height
                                     // and width and a 230dp reference. Only the height changes,
@@ -115,8 +125,18 @@ public class ShareGoodsView extends CustomMessageView {
                         }
 
                         @Override
-                        public void onLoadCleared(@Nullable Drawable placeholder) {
+                        public void onLoadStarted(@Nullable Drawable placeholder) {
+                            boundView.setImageDrawable(placeholder);
+                        }
 
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            boundView.setImageDrawable(errorDrawable);
+                        }
+
+                        @Override
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
+                            boundView.setImageDrawable(placeholder);
                         }
                     });
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
