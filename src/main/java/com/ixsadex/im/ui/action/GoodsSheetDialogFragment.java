@@ -139,6 +139,7 @@ public class GoodsSheetDialogFragment extends BottomSheetDialogFragment implemen
                 super.onFail(message);
                 // Marks the footer as failed only when a load-more was in progress.
                 if (adapter.isLoading()){
+                    page--;
                     adapter.loadMoreFail();
                 }
             }
