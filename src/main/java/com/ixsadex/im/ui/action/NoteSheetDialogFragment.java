@@ -114,6 +114,7 @@ public class NoteSheetDialogFragment extends BottomSheetDialogFragment implement
      */
     private void clearSelection(){
         selectedNotes.clear();
+        tipText.setText(String.format(getResources().getString(R.string.im_chat_action_sheetdialog_note_plantgrass_hint),selectedNotes.size()));
         for (NoteEntity entity: adapter.getData()){
             entity.setCheck(false);
             adapter.notifyDataSetChanged();
@@ -127,18 +128,23 @@ public class NoteSheetDialogFragment extends BottomSheetDialogFragment implement
         QueryUserNoteApi api = new QueryUserNoteApi();
         api.setType(1);
         api.setRequest_id(IxsaDexSPUtil.getUserId());
+        final int requestPage = page;
         api.setPage(page);
         api.setKeywords(keyWord);
         api.setBaseCallBack(new IMCallBack<List<NoteEntity>>() {
             @Override
             public void onSuccess(List<NoteEntity> dataList) {
                 // A new first page replaces the list and the old positions no longer apply, so the
-                // selection and its count are reset.
-                if (page ==1){
+                // selection and its count are reset. A response for a page that is no longer the
+                // current one is ignored.
+                if (requestPage != page){
+                    return;
+                }
+                if (requestPage ==1){
                     selectedNotes.clear();
                     tipText.setText(String.format(getResources().getString(R.string.im_chat_action_sheetdialog_note_plantgrass_hint),selectedNotes.size()));
                     adapter.setNewData(dataList);
-                }else {
+                }else if (dataList != null){
                     adapter.addData(dataList);
                 }
 
