@@ -217,6 +217,10 @@ public class GroupSilenceActivity extends BaseActivity {
             } else if (checkedRadioButtonId == R.id.group_silence_day) { //一天
                 muteGroup(1440 * minuteUnit);
             } else if (checkedRadioButtonId == R.id.group_silence_customize) { //自定义
+                if (selectedDay == null || selectedHour == null || selectedMinute == null) {
+                    showTimePicker();
+                    return;
+                }
                 // Custom total, e.g. 1 day 2 hours 3 minutes: 1×24×60×60 + 2×60×60 + 3×60 = 86400
                 // + 7200 + 180 = 93780.
                 muteGroup(Integer.valueOf(selectedDay) * 24 * 60 * minuteUnit
