@@ -41,6 +41,11 @@ public class IMChatFriendActivity extends BaseListActivity implements OnRefreshL
      */
     private int page = 1;
 
+    /**
+     * The last page whose request succeeded, so that load-more continues from it.
+     */
+    private int loadedPage;
+
     private View createHeaderView() {
         // The view is inflated without a parent because the adapter attaches it as a list header.
         @SuppressLint("InflateParams") View view = LayoutInflater.from(this).inflate(R.layout.im_layout_chatfriend_head, null);
@@ -96,6 +101,7 @@ public class IMChatFriendActivity extends BaseListActivity implements OnRefreshL
         api.setBaseCallBack(new IMCallBack<ChatFriendListEntity>() {
             @Override
             public void onSuccess(ChatFriendListEntity result) {
+                loadedPage = page;
                 // A first page that is null or empty shows the empty layout instead of the list.
                 if (page == 1) {
                     if (result.getFollow() != null && result.getFollow().size() > 0) {
@@ -104,7 +110,7 @@ public class IMChatFriendActivity extends BaseListActivity implements OnRefreshL
                     } else {
                         statusLayoutManager.showEmptyLayout();
                     }
-                } else {
+                } else if (result.getFollow() != null) {
                     friendAdapter.addData(result.getFollow());
                 }
 
@@ -159,7 +165,7 @@ public class IMChatFriendActivity extends BaseListActivity implements OnRefreshL
     @Override
     public void onLoadMoreRequested() {
         // The page advances before the request, so the callback sees page > 1 and appends.
-        page ++;
+        page = loadedPage + 1;
         loadFriends();
     }
 }
