@@ -170,7 +170,12 @@ public class CommentMsgActivity extends BaseListActivity implements OnRefreshLis
 
             @Override
             public void onFail(String msg) {
-                statusLayoutManager.showErrorLayout(msg);
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                } else {
+                    statusLayoutManager.showErrorLayout(msg);
+                }
             }
         }).ToHttp();
     }
