@@ -44,6 +44,7 @@ public class FollowMsgActivity extends BaseListActivity implements OnRefreshList
      * @param position  用于刷新
      */
     private void requestFollow(final boolean is_follow, int id, final int position) {
+        final SysMsgEntity entity = adapter.getData().get(position);
         FollowApi api = new FollowApi();
         // Sends the current follow state as it is. Only the local flag is flipped after success,
         // and there is no count to adjust.
@@ -53,9 +54,12 @@ public class FollowMsgActivity extends BaseListActivity implements OnRefreshList
         api.setBaseCallBack(new IMCallBack() {
             @Override
             public void onSuccess(Object data) {
-                // position is the row that was tapped when the request started.
-                adapter.getData().get(position).setIs_follow(!is_follow);
-                adapter.notifyItemChanged(position);
+                // The row is looked up again, as the list may have changed since the tap.
+                int index = adapter.getData().indexOf(entity);
+                if (index >= 0) {
+                    entity.setIs_follow(!is_follow);
+                    adapter.notifyItemChanged(index);
+                }
             }
         }).ToHttp();
     }
@@ -104,7 +108,12 @@ public class FollowMsgActivity extends BaseListActivity implements OnRefreshList
 
             @Override
             public void onFail(String msg) {
-                statusLayoutManager.showErrorLayout(msg);
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                } else {
+                    statusLayoutManager.showErrorLayout(msg);
+                }
             }
         }).ToHttp();
     }
