@@ -82,7 +82,12 @@ public class LikeAndCollectMsgActivity extends BaseListActivity implements OnRef
 
             @Override
             public void onFail(String msg) {
-                statusLayoutManager.showErrorLayout(msg);
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                } else {
+                    statusLayoutManager.showErrorLayout(msg);
+                }
             }
         }).ToHttp();
     }
