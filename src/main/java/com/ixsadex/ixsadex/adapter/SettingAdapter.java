@@ -124,8 +124,9 @@ public class SettingAdapter extends BaseMultiItemQuickAdapter<SettingEntity, Set
                     helper.switchButton.setVisibility(View.VISIBLE);
                     helper.nextText.setVisibility(View.GONE);
                     helper.checkIcon.setVisibility(View.GONE);
-                    // The checked state is restored before this item's listener is attached, so
-                    // restoring it does not report a change for this item.
+                    // The previous listener is removed and the checked state is restored before
+                    // this item's listener is attached, so restoring it reports no change.
+                    helper.switchButton.setOnCheckedChangeListener(null);
                     helper.switchButton.setChecked(item.isCheck());
                     helper.switchButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
@@ -170,8 +171,9 @@ public class SettingAdapter extends BaseMultiItemQuickAdapter<SettingEntity, Set
                         @Override
                         public void onClick(View view) {
                             item.setCheck(!item.isCheck());
+                            notifyItemChanged(helper.getAdapterPosition());
                             if (listener != null) {
-                                listener.onCheck(helper.getAdapterPosition(), !item.isCheck(), item.getMethod());
+                                listener.onCheck(helper.getAdapterPosition(), item.isCheck(), item.getMethod());
                             }
                         }
                     });
