@@ -34,7 +34,7 @@ public class BPArrayAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     public void convert(@NonNull BaseViewHolder helper, String item) {
         helper.setText(R.id.titlebar_more_tv,item);
-        helper.setVisible(R.id.titlebar_more_line,helper.getAdapterPosition() != getData().size());
+        helper.setVisible(R.id.titlebar_more_line,helper.getAdapterPosition() - getHeaderLayoutCount() != getData().size() - 1);
         // The colour is reset in the else branch because recycled rows would otherwise keep red
         // text.
         if (ids != null && ids.size() > 0 && ids.contains(helper.getAdapterPosition())){
