@@ -59,8 +59,8 @@ public class NoteChildCommentViewBinder extends ItemViewBinder<NoteCommentEntity
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        // Inflating without a parent drops the root's layout params from the XML.
-        return new ViewHolder(inflater.inflate(R.layout.ixsadex_item_notedetail_childcomment, null, false));
+        // Inflating with the parent keeps the root's layout params from the XML.
+        return new ViewHolder(inflater.inflate(R.layout.ixsadex_item_notedetail_childcomment, parent, false));
     }
 
     @Override
