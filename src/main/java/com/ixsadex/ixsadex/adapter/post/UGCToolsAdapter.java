@@ -33,10 +33,11 @@ public class UGCToolsAdapter extends BaseQuickAdapter<UGCToolsEntity, UGCToolsAd
     @Override
     public void convert(@NonNull ViewHolder helper, UGCToolsEntity item) {
         EasyGlide.loadImage(mContext, item.getImage_url(), helper.image);
-        // The name is set only when extend is present. Without it, the text view is left as it
-        // was.
+        // The name is set only when extend is present. Without it, the text view is cleared.
         if (item.getExtend() != null) {
             helper.name.setText(Verifier.existence(item.getExtend().getName()));
+        } else {
+            helper.name.setText("");
         }
     }
 
@@ -53,7 +54,11 @@ public class UGCToolsAdapter extends BaseQuickAdapter<UGCToolsEntity, UGCToolsAd
             image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    UGCToolsEntity item = getData().get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position < 0) {
+                        return;
+                    }
+                    UGCToolsEntity item = getData().get(position);
                     String type = item.getType();
                     // Type "4" opens the location page and "6" the hobby page, both by item id.
                     // Other types do nothing. The type must not be null, since switching on a null
