@@ -66,7 +66,10 @@ public class SearchGoodResultAdapter extends BaseMultiItemQuickAdapter<SearchGoo
                 // The image goes into a CustomTarget instead of the ImageView so its intrinsic
                 // size is known before display. The row height is then set from the image's aspect
                 // ratio.
-                Glide.with(mContext).load(item.getGoods_main_img()).transform(new RoundedCorners(6)).error(R.drawable.ic_base_image_error).placeholder(R.drawable.ic_base_image_error).diskCacheStrategy(DiskCacheStrategy.ALL).into(new CustomTarget<Drawable>() {
+                if (helper.goodsTarget != null) {
+                    Glide.with(mContext).clear(helper.goodsTarget);
+                }
+                helper.goodsTarget = Glide.with(mContext).load(item.getGoods_main_img()).transform(new RoundedCorners(6)).error(R.drawable.ic_base_image_error).placeholder(R.drawable.ic_base_image_error).diskCacheStrategy(DiskCacheStrategy.ALL).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
 
@@ -82,7 +85,17 @@ public class SearchGoodResultAdapter extends BaseMultiItemQuickAdapter<SearchGoo
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
+                        ViewHolder.getGoodsImage(helper).setImageDrawable(placeholder);
+                    }
 
+                    @Override
+                    public void onLoadStarted(@Nullable Drawable placeholder) {
+                        ViewHolder.getGoodsImage(helper).setImageDrawable(placeholder);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        ViewHolder.getGoodsImage(helper).setImageDrawable(errorDrawable);
                     }
 
                 });
@@ -118,6 +131,7 @@ public class SearchGoodResultAdapter extends BaseMultiItemQuickAdapter<SearchGoo
         private TextView goodsPrice;
         private TextView goodsContent;
         private TextView goodsTip;
+        private CustomTarget<Drawable> goodsTarget;
 
         public ImageView hotelImage;
         public TextView hotelName;
