@@ -32,9 +32,9 @@ public class BileChannelListAdapter extends BaseQuickAdapter<BileChannelEntity, 
             return "无";
         } else {
             String text = "";
-            for (BileChannelEntity.ChannelIdBean channelIdBean : list) {
-                text += channelIdBean.getName();
-                if (!list.get(list.size() - 1).getName().equals(channelIdBean.getName())) {
+            for (int i = 0; i < list.size(); i++) {
+                text += list.get(i).getName();
+                if (i < list.size() - 1) {
                     text += "/";
                 }
             }
