@@ -61,13 +61,20 @@ public class BileRecommendedTemplateAdapter extends BaseQuickAdapter<BileBallEnt
         api.setBaseCallBack(new IxsaDexCallBack() {
             @Override
             public void onSuccess(Object ixsadexBaseEntity) {
-                if (type == 1) {
-                    getData().get(position).setSupport(getData().get(position).getSupport() + 1);
-                } else if (type == 2) {
-                    getData().get(position).setTread(getData().get(position).getTread() + 1);
+                for (int i = 0; i < getData().size(); i++) {
+                    BileBallEntity entity = getData().get(i);
+                    if (entity == null || entity.getId() != id) {
+                        continue;
+                    }
+                    if (type == 1) {
+                        entity.setSupport(entity.getSupport() + 1);
+                    } else if (type == 2) {
+                        entity.setTread(entity.getTread() + 1);
+                    }
+                    // Rebinding only the affected row refreshes its counter text.
+                    notifyItemChanged(i);
+                    return;
                 }
-                // Rebinding only the affected row refreshes its counter text.
-                notifyItemChanged(position);
             }
         }).ToHttp();
     }
@@ -90,6 +97,8 @@ public class BileRecommendedTemplateAdapter extends BaseQuickAdapter<BileBallEnt
         }
         if (item.getPreference() != null && item.getPreference().size() > 0) {
             ViewHolder.getPreferenceView(helper).setText(BileUtil.onGetPreferenceText(item.getPreference()));
+        } else {
+            ViewHolder.getPreferenceView(helper).setText("");
         }
 
         // Listeners are reattached on every bind so they capture the current item's id. The
