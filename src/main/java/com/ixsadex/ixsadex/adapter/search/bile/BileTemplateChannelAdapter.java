@@ -29,8 +29,8 @@ import java.util.stream.Collectors;
 
 /**
  * Each row is one channel configuration: a set of label chips plus a five-level ball picker. Each
- * row's nested adapters are also stored in maps keyed by adapter position, so onGetSelectData can
- * read every row.
+ * row's nested adapters are also stored in maps keyed by adapter position; onGetSelectData reads
+ * the row entities.
  */
 public class BileTemplateChannelAdapter extends BaseQuickAdapter<BileTemplateChannelEntity, BileTemplateChannelAdapter.ViewHolder> {
 
@@ -47,18 +47,15 @@ public class BileTemplateChannelAdapter extends BaseQuickAdapter<BileTemplateCha
     }
 
     /**
-     * Produces one entry per mapped position, in HashMap iteration order. The casts hold because
-     * convert only stores AddUserLabelAdapter and BileAlgorithmAdapter instances. The 0-based ball
-     * index becomes 1-based, so check 0 is sent as 1.
+     * Produces one entry per row, in row order, from the row entity, which holds the row's labels
+     * and ball index also while its holder shows another row. The 0-based ball index becomes
+     * 1-based, so check 0 is sent as 1.
      */
     public List<BileChannelSelectEntity> onGetSelectData() {
         List<BileChannelSelectEntity> pointSelects = new ArrayList<>();
-        for (Integer key : channelAdapters.keySet()) {
-            BaseQuickAdapter labelAdapter = channelAdapters.get(key);
-            List<Integer> labels = ((AddUserLabelAdapter) labelAdapter).getData().stream().map(LabelEntity::getLabelId).collect(Collectors.toList());
-            BaseQuickAdapter ballAdapter = algorithmAdapters.get(key);
-            int check = ((BileAlgorithmAdapter) ballAdapter).getCheck();
-            BileChannelSelectEntity selectEntity = new BileChannelSelectEntity(labels, check + 1);
+        for (BileTemplateChannelEntity item : getData()) {
+            List<Integer> labels = item.getList() == null ? new ArrayList<>() : item.getList().stream().map(LabelEntity::getLabelId).collect(Collectors.toList());
+            BileChannelSelectEntity selectEntity = new BileChannelSelectEntity(labels, item.getProportion() + 1);
             pointSelects.add(selectEntity);
         }
         return pointSelects;
@@ -118,9 +115,13 @@ public class BileTemplateChannelAdapter extends BaseQuickAdapter<BileTemplateCha
                 public void onClick(View v) {
                     // Map entries are removed before the row itself, while the position still
                     // refers to the clicked row.
-                    channelAdapters.remove(getAbsoluteAdapterPosition());
-                    algorithmAdapters.remove(getAbsoluteAdapterPosition());
-                    BileTemplateChannelAdapter.this.remove(getAbsoluteAdapterPosition());
+                    int position = getAbsoluteAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    channelAdapters.remove(position);
+                    algorithmAdapters.remove(position);
+                    BileTemplateChannelAdapter.this.remove(position);
                 }
             });
         }
@@ -139,7 +140,7 @@ public class BileTemplateChannelAdapter extends BaseQuickAdapter<BileTemplateCha
                     case R.id.item_adduserlabel_add:
                         if (channelListener != null) {
                             // Handles only events from this holder's own label adapter.
-                            if (adapter == labelAdapter) {
+                            if (adapter == labelAdapter && getAbsoluteAdapterPosition() != RecyclerView.NO_POSITION) {
                                 setLabels(ViewHolder.this, labelAdapter.getData());
                                 channelListener.onClickAdd(getLabels(ViewHolder.this), getAbsoluteAdapterPosition());
                             }
@@ -194,7 +195,7 @@ public class BileTemplateChannelAdapter extends BaseQuickAdapter<BileTemplateCha
         public BileAlgorithmAdapter.onClickBallListener ballClickListener = new BileAlgorithmAdapter.onClickBallListener() {
             @Override
             public void onClick(View view, int postion, BileAlgorithmAdapter adapter) {
-                if (adapter == ballAdapter) {
+                if (adapter == ballAdapter && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     ballAdapter.setCheck(postion);
                     BileTemplateChannelAdapter.this.getData().get(getAdapterPosition()).setProportion(postion);
                 }
