@@ -202,6 +202,14 @@ public class GradeAdapter extends PagerAdapter {
     }
 
     /**
+     * Every page is rebuilt after notifyDataSetChanged, so cards show the current list.
+     */
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
+    /**
      * The pager only picks up the new list and count after notifyDataSetChanged is called.
      */
     public void setList(List<LevelEntity> mList) {
