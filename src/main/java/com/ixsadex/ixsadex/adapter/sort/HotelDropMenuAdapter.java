@@ -26,6 +26,11 @@ public class HotelDropMenuAdapter implements MenuAdapter {
     private String[] titles;
     //完成监听器用来反馈数据用的
     private OnFilterDoneListener listener;
+    //排序选项
+    private static final String[] SORT_OPTIONS = {"推荐排序", "低价优先", "高价优先", "距离优先"};
+    //最近选中的排序项
+    private int pickedPosition;
+    private String pickedText = "";
 
     public HotelDropMenuAdapter(Context context, String[] titles, OnFilterDoneListener listener) {
         this.context = context;
@@ -44,10 +49,10 @@ public class HotelDropMenuAdapter implements MenuAdapter {
 
     // 通知筛选完成
     private void notifyFilterDone() {
-        // Always reports position 0 and two empty strings, whichever option was picked; with no
-        // listener a pick has no effect.
+        // Reports menu position 0 with the picked option's text as its title and the option's
+        // index as its value; with no listener a pick has no effect.
         if (listener != null)
-            listener.onFilterDone(0, "", "");
+            listener.onFilterDone(0, pickedText, String.valueOf(pickedPosition));
     }
 
     private View createMenuView() {
@@ -68,12 +73,14 @@ public class HotelDropMenuAdapter implements MenuAdapter {
                 .onItemClick(new OnFilterItemClickListener<String>() {
                     @Override
                     public void onItemClick(String item) {
+                        pickedPosition = Arrays.asList(SORT_OPTIONS).indexOf(item);
+                        pickedText = item;
                         notifyFilterDone();
                     }
                 });
 
         // The array order fixes each option's position in the list.
-        singleListView.setList(Arrays.asList(new String[]{"推荐排序", "低价优先", "高价优先", "距离优先"}), -1);
+        singleListView.setList(Arrays.asList(SORT_OPTIONS), -1);
         return singleListView;
     }
 
