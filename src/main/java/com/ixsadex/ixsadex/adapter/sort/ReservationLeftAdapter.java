@@ -29,6 +29,7 @@ public class ReservationLeftAdapter extends BaseQuickAdapter<ReservationTypeEnti
     @Override
     public void setNewData(@Nullable List<ReservationTypeEntity> data) {
         //默认选中第一条
+        selectedPosition = 0;
         if (data != null && data.size() > 0) {
             data.get(0).setSelect(true);
         }
