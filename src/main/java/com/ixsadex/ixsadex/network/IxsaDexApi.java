@@ -11,17 +11,19 @@ import retrofit2.Retrofit;
  */
 public abstract class IxsaDexApi extends BaseApi<IIxsaDexService> {
 
-    private static Retrofit retrofit;
+    private static volatile Retrofit retrofit;
     private static IIxsaDexService service;
 
     @Override
     public Retrofit getRetrofit() {
         if (retrofit == null) {
             synchronized (IxsaDexApi.class) {
-                retrofit = new Retrofit.Builder().baseUrl("https://api.vlog-app.example/api/Vlog/")
-                        .addConverterFactory(GsonConverterFactory.create())
-                        .client(OKHttpManager.getOkHttpClient())
-                        .build();
+                if (retrofit == null) {
+                    retrofit = new Retrofit.Builder().baseUrl("https://api.vlog-app.example/api/Vlog/")
+                            .addConverterFactory(GsonConverterFactory.create())
+                            .client(OKHttpManager.getOkHttpClient())
+                            .build();
+                }
             }
         }
         return retrofit;
