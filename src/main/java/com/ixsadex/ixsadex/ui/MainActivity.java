@@ -144,6 +144,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         // neither onCheckedChanged nor onPageSelected, which means no analytics event and no video
         // release.
         mRadiogroup.check(R.id.home_tab_home);
+        mViewpager.removeOnPageChangeListener(this);
         mViewpager.addOnPageChangeListener(this);
         mRadiogroup.setOnCheckedChangeListener(this);
     }
