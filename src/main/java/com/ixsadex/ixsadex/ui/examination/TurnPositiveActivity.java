@@ -114,9 +114,10 @@ public class TurnPositiveActivity extends BaseActivity implements View.OnClickLi
                 public void run() {
                     countText.setText(String.format(getResources().getString(R.string.ixsadex_turn_positive_count), position + 2));
 
-                    // The section label and count follow the type of the entity just answered:
-                    // type 1 shows 40, and every other type shows 30.
-                    if(entity.getType() == 1){
+                    // The section label and count follow the type of the next question (or the
+                    // one just answered if it was the last): type 1 shows 40, every other type 30.
+                    TurnPositiveEntity next = position + 1 < entities.size() ? entities.get(position + 1) : entity;
+                    if(next.getType() == 1){
                         typeText.setText(R.string.ixsadex_turn_positive_community_convention_questions);
                         typeCountText.setText(String.format(getResources().getString(R.string.ixsadex_turn_positive_type_count), 40));
                     }else{
@@ -136,7 +137,7 @@ public class TurnPositiveActivity extends BaseActivity implements View.OnClickLi
      */
     public void getNotchParams(){
         final View decorView = getWindow().getDecorView();
-        if (hasNotchInScreenOfAndroidP(decorView)){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
             // Posting waits until the decor view is attached, because getRootWindowInsets returns
             // null before that.
             decorView.post(new Runnable() {
@@ -232,8 +233,8 @@ public class TurnPositiveActivity extends BaseActivity implements View.OnClickLi
         api.setBaseCallBack(new IxsaDexCallBack<List<TurnPositiveEntity>>() {
             @Override
             public void onSuccess(List<TurnPositiveEntity> result) {
-                // Replaces the adapter data with the server list; entities is only the initial
-                // empty list.
+                // Replaces the adapter data with the server list; entities keeps the same list.
+                entities = result;
                 adapter.setNewData(result);
             }
         }).ToHttp();
