@@ -79,4 +79,8 @@ public class HotelDetailEntity extends BaseEntity {
     public boolean isIs_agent() {
         return is_agent;
     }
+
+    public void setIs_agent(boolean is_agent) {
+        this.is_agent = is_agent;
+    }
 }

@@ -350,6 +350,7 @@ public class HotelDetailActivity extends BaseActivity implements View.OnClickLis
         agentHotelApi.setBaseCallBack(new IxsaDexCallBack() {
             @Override
             public void onSuccess(Object o) {
+                detail.setIs_agent(!agent);
                 updateAgentState(!agent);
             }
         }).ToHttp();
@@ -501,7 +502,15 @@ public class HotelDetailActivity extends BaseActivity implements View.OnClickLis
                     // Follow-up requests use the id returned by the server, not the injected id.
                     loadHotelNotes(detail.getId());
                     loadRecommendHotels(detail.getId());
+                } else {
+                    statusLayoutManager.showErrorLayout("");
                 }
+            }
+
+            @Override
+            public void onFail(String error) {
+                super.onFail(error);
+                statusLayoutManager.showErrorLayout(error);
             }
         }).ToHttp();
     }
