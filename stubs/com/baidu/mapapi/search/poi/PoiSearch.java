@@ -33,6 +33,12 @@ public class PoiSearch {
         return true;
     }
 
+    /** Releases the search: answers still pending are dropped. */
+    public void destroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+        listener = null;
+    }
+
     public boolean searchPoiDetail(PoiDetailSearchOption option) {
         if (listener == null) return false;
         mainHandler.post(new Runnable() {

@@ -114,6 +114,7 @@ public class PoiActivity extends BaseActivity implements OnGetPoiSearchResultLis
         public void afterTextChanged(Editable s) {
             // Every text change starts a search through the permission check, which asks for
             // ACCESS_FINE_LOCATION if it is not granted.
+            pageIndex = 0;
             PoiActivityPermissionsDispatcher.searchNearbyProcessWithPermissionCheck(PoiActivity.this);
         }
     };
@@ -268,6 +269,14 @@ public class PoiActivity extends BaseActivity implements OnGetPoiSearchResultLis
         PoiActivityPermissionsDispatcher.searchNearbyProcessWithPermissionCheck(this);
     }
 
+    @Override
+    public void onDestroy() {
+        if (poiSearch != null) {
+            poiSearch.destroy();
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R.id.poisearch_close)
     public void onViewClicked() {
         finish();
@@ -328,7 +337,7 @@ public class PoiActivity extends BaseActivity implements OnGetPoiSearchResultLis
             } else {
                 poiAdapter.addData(poiResult.getAllPoi());
             }
-            if (poiResult.getCurrentPageCapacity() >= poiResult.getTotalPageNum()){
+            if (pageIndex + 1 >= poiResult.getTotalPageNum()){
                 poiAdapter.loadMoreEnd();
             }
         }
