@@ -87,6 +87,7 @@ public class VideoPostController extends UGCBasePostController {
         // already has that id.
         if (drafts.topicId != 0 && !topicList.contains(String.valueOf(drafts.topicId))) {
             topicList.add(String.valueOf(drafts.topicId));
+            postApi.setTopic(topicList);
         }
 
         if (drafts.goods.size() > 0) {
