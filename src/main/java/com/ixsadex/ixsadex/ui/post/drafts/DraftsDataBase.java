@@ -41,8 +41,9 @@ public abstract class DraftsDataBase extends RoomDatabase {
         return INSTANCE;
     }
 
-    // After this, the next getDatabase call builds a new instance; the old one is not closed here.
+    // After this, the next getDatabase call builds a new instance; the old one is closed here.
     public static void onDestroy() {
+        if (INSTANCE != null) INSTANCE.close();
         INSTANCE = null;
     }
 
