@@ -49,6 +49,8 @@ public class UGCDraftsActivity extends BaseListActivity implements BaseQuickAdap
 
     private DraftsAdapter draftsAdapter;
 
+    private Disposable loadDisposable;
+
     private void showDrafts(List<UGCDrafts> list) throws Exception {
 
         // Both a null list and an empty list show the empty layout.
@@ -77,7 +79,7 @@ public class UGCDraftsActivity extends BaseListActivity implements BaseQuickAdap
 
         // The query runs on the io thread. Results and errors come back on the main thread because
         // both handlers update views.
-        UGCDraftsDataBase.getDatabase(this).draftsDao().findDraftsByState()
+        loadDisposable = UGCDraftsDataBase.getDatabase(this).draftsDao().findDraftsByState()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> showDrafts(list), throwable -> showLoadError(throwable));
@@ -150,6 +152,14 @@ public class UGCDraftsActivity extends BaseListActivity implements BaseQuickAdap
     public void onInitData() {
         super.onInitData();
         drafts = new ArrayList<>();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
