@@ -127,6 +127,7 @@ public class UGCVideoPreprocessActivity extends BaseActivity {
         if (TextUtils.isEmpty(videoPath)) {
             ToastUtils.showShort(R.string.ixsadex_ugc_video_preprocess_activity_an_unknown_error_occurred_the_path_cannot_be_empty);
             finish();
+            return;
         }
         // The editer is registered in the wrapper so other screens use this same instance.
         editer = new TXVideoEditer(this);
@@ -142,7 +143,7 @@ public class UGCVideoPreprocessActivity extends BaseActivity {
 
     /**
      * Created on the main thread, so messages are handled there. The weak reference keeps a
-     * pending message from holding a closed activity, and such messages are dropped.
+     * pending message from holding a closed activity, and messages for a closed one are dropped.
      */
     public static class ProcessHandler extends Handler {
         public static final int MSG_SUCCESS = 0;
@@ -158,7 +159,7 @@ public class UGCVideoPreprocessActivity extends BaseActivity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             UGCVideoPreprocessActivity activity = activityRef.get();
-            if (activity == null) {
+            if (activity == null || activity.isDestroyed()) {
                 return;
             }
             switch (msg.what) {
@@ -184,6 +185,13 @@ public class UGCVideoPreprocessActivity extends BaseActivity {
         if (processThread != null && !processThread.isInterrupted() && processThread.isAlive()) {
             processThread.interrupt();
             processThread = null;
+        }
+        if (messageHandler != null) {
+            messageHandler.removeCallbacksAndMessages(null);
+        }
+        if (editer != null && !processFinished) {
+            editer.setVideoProcessListener(null);
+            editer.cancel();
         }
     }
 
