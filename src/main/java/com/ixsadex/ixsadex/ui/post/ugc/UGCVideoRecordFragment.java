@@ -289,6 +289,9 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
     public boolean onScale(ScaleGestureDetector detector) {
 
         // check maximum supported zoom factor for camera
+        if (ugcRecord == null) {
+            return false;
+        }
         int maxZoom = ugcRecord.getMaxZoom();
         if (maxZoom == 0) {
             TXCLog.i(LOG_TAG, "camera not support zoom");
@@ -580,7 +583,9 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
         super.onConfigurationChanged(newConfig);
         // Stops the preview and pauses any active recording. previewStarted is reset so that
         // startCameraPreview rebuilds the preview instead of returning early.
-        ugcRecord.stopCameraPreview();
+        if (ugcRecord != null) {
+            ugcRecord.stopCameraPreview();
+        }
         if (recordStarted && !recordPaused) {
             pauseRecording();
         }
@@ -731,6 +736,7 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
         // The cover image sits next to the output video, with the same name and .jpg in place of
         // .mp4.
         String customVideoCoverPath = customVideoOutputPath.replace(".mp4", ".jpg");
+        ugcRecord.setVideoRecordListener(this);
         int result = ugcRecord.startRecord(customVideoOutputPath, customVideoPartFolder, customVideoCoverPath);
         String msg = null;
         // Each startRecord code is mapped to a log message. Any code other than 0 shows a generic
@@ -874,7 +880,7 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
                 draftManager.deleteLastPart();
             }
             // 更新进度条
-            float duration = ugcRecord.getPartsManager().getDuration() / 1000;
+            float duration = ugcRecord.getPartsManager().getDuration() / 1000f;
             String label = String.format(getResources().getString(R.string.ixsadex_ugc_video_record_time), duration);
             mProgressTime.setText(label);
             if (duration < minDurationMs / 1000 || recordStage == 5) {
@@ -976,13 +982,17 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
 
     public void getNotchParams() {
         final View decorView = getActivity().getWindow().getDecorView();
-        if (hasNotchInScreenOfAndroidP(decorView)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Root insets are read in a posted Runnable because they are available only once the
             // decor view is attached. The tool bar is moved below the safe top inset.
             decorView.post(new Runnable() {
                 @Override
                 public void run() {
-                    DisplayCutout displayCutout = decorView.getRootWindowInsets().getDisplayCutout();
+                    WindowInsets windowInsets = decorView.getRootWindowInsets();
+                    if (windowInsets == null) {
+                        return;
+                    }
+                    DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                     if (displayCutout == null) {
                         return;
                     }
