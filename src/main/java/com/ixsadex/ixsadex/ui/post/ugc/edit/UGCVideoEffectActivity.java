@@ -419,14 +419,14 @@ public class UGCVideoEffectActivity extends UGCBaseVideoEffectActivity implement
     }
 
     /**
-     * When a preview pass ends, playback loops over cutterStartTime–cutterEndTime. This is the
-     * range last set by onCutter or onStartPlay, or the one read in onInitView.
+     * When a preview pass ends, playback loops over the wrapper's cut range. This is the
+     * range last set by onCutter or onStartPlay, or the rebased one stored in onInitView.
      */
     @Override
     public void onPreviewFinishedWrapper() {
         isPreviewFinish = true;
         stopPlay();
-        startPlay(cutterStartTime, cutterEndTime);
+        startPlay(editerWrapper.getCutterStartTime(), editerWrapper.getCutterEndTime());
     }
 
     @Override
