@@ -142,6 +142,7 @@ public class BileTemplateChannelLayout extends LinearLayout {
             channel.setProportion(target);
             dataList.add(channel);
         }
+        adapter.notifyDataSetChanged();
 
         // With empty input, one blank row is kept so the list still has a row to edit.
         if (dataList.size() == 0) {
@@ -152,8 +153,11 @@ public class BileTemplateChannelLayout extends LinearLayout {
             expandLayout.post(new Runnable() {
                 @Override
                 public void run() {
-                    expandLayout.collapse();
-                    channelSwitch.setChecked(false);
+                    if (channelSwitch.isChecked()) {
+                        channelSwitch.setChecked(false);
+                    } else {
+                        expandLayout.collapse();
+                    }
                 }
             });
         }
