@@ -77,8 +77,10 @@ public class ExperienceDetailsActivity extends BaseListActivity implements BaseQ
             public void onSuccess(List<ExperienceEntity> experiences) {
                 // Page 1 (first load or refresh) replaces the list. Later pages are appended.
                 if (page == 1) {
-                    if (experiences.size() == 0) {
+                    if (experiences == null || experiences.size() == 0) {
                         statusLayoutManager.showEmptyLayout();
+                    } else {
+                        statusLayoutManager.showSuccessLayout();
                     }
                     adapter.setNewData(experiences);
                 } else {
@@ -87,25 +89,26 @@ public class ExperienceDetailsActivity extends BaseListActivity implements BaseQ
                 // An empty page tells the adapter there is nothing more to load.
                 if (experiences == null || experiences.size() == 0) {
                     adapter.loadMoreEnd();
+                } else {
+                    adapter.loadMoreComplete();
                 }
             }
 
             @Override
             public void onComplete() {
                 super.onComplete();
-                // Only the first page drives the status layout. Load-more results leave it alone.
-                if (page == 1) {
-                    statusLayoutManager.showSuccessLayout();
-                }
+                // The status layout is set in onSuccess and onFail, for the first page only.
             }
 
             @Override
             public void onFail(String message) {
-                // A failed first page shows the error layout with the message. Later pages fall
-                // back to the default failure handling.
+                // A failed first page shows the error layout with the message. Later pages step
+                // back, mark load-more as failed and fall back to the default failure handling.
                 if (page == 1) {
                     statusLayoutManager.showErrorLayout(message);
                 } else {
+                    page--;
+                    adapter.loadMoreFail();
                     super.onFail(message);
                 }
             }
