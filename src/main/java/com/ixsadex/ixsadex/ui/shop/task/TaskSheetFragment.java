@@ -74,7 +74,7 @@ public class TaskSheetFragment extends BottomSheetDialogFragment {
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         // The spin starts at once, before the refresh request is sent.
                         refreshTaskAnimated(rotate(view), position, task_id);
-                        return true;
+                        return false;
                     }
                 }).show();
             }
