@@ -57,6 +57,7 @@ public class ShopView extends RelativeLayout {
         shopViewHeight = typedArray.getDimensionPixelOffset(0,0);
         backgroundTopPadding = typedArray.getDimensionPixelOffset(2,0);
         backgroundBottomPadding = typedArray.getDimensionPixelOffset(1,0);
+        typedArray.recycle();
         initViews();
     }
 
