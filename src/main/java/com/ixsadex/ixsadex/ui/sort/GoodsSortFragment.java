@@ -131,7 +131,7 @@ public class GoodsSortFragment extends LazyFragment {
             public void onSuccess(List<GoodSortEntity> result) {
                 leftAdapter.setNewData(result);
                 // When data arrives, the first category's children are shown without a tap.
-                if (result.size() > 0 && leftAdapter.getData().get(0) != null){
+                if (result != null && result.size() > 0 && leftAdapter.getData().get(0) != null){
                     showChildCategories(0);
                 }
             }
