@@ -75,6 +75,7 @@ public class ReservationFragment extends LazyFragment implements View.OnClickLis
 
     private String city, cityCode;  // 所在城市，Code
     public String lng, lat;         // 经纬度
+    private int currentType = 1;    // 当前选中的type
 
     /**
      * Builds the hot-city footer shown under the right grid. It also creates hotAdapter, so it
@@ -127,15 +128,17 @@ public class ReservationFragment extends LazyFragment implements View.OnClickLis
      * 预定列表加载
      */
     private void loadReservations(int type) {
-        // Fetches one category, where type is 1, 2 or 3 as set in initData. The result is shown at
-        // once. It is also cached on the left entry so a later click on that entry reuses it
+        // Fetches one category, where type is 1, 2 or 3 as set in initData. The result is shown if
+        // that type is still selected. It is also cached on the left entry so a later click on that entry reuses it
         // without a request.
         ReservationApi api = new ReservationApi();
         api.setType(type);
         api.setBaseCallBack(new IxsaDexCallBack<List<ReservationEntity>>() {
             @Override
             public void onSuccess(List<ReservationEntity> data) {
-                rightAdapter.setNewData(data);
+                if (type == currentType) {
+                    rightAdapter.setNewData(data);
+                }
                 // Relies on typeList holding type n at index n-1. The check keeps the cache off
                 // the wrong entry if that order changes.
                 if (leftAdapter.getData().get(type - 1).getType() == type) {
@@ -193,6 +196,7 @@ public class ReservationFragment extends LazyFragment implements View.OnClickLis
                 // Only position 0 (hotel) shows the hot-city footer. Other categories use GONE so
                 // it takes no space.
                 bottomView.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
+                currentType = leftAdapter.getData().get(position).getType();
                 // A null or empty cached list counts as not loaded, so an empty result is
                 // requested again on every click.
                 if (leftAdapter.getData().get(position).getMdata() != null && leftAdapter.getData().get(position).getMdata().size() > 0) {
