@@ -86,6 +86,7 @@ public class HotelSelectActivity extends BaseActivity implements BaseQuickAdapte
     public HotelListAdapter hotelAdapter;
 
     private int page = 1;
+    private int queryGen;
     private boolean scoreSort;
     private boolean priceSort;
     private boolean distanceSort;
@@ -178,6 +179,11 @@ public class HotelSelectActivity extends BaseActivity implements BaseQuickAdapte
      * Every change of criteria must reset page before calling this.
      */
     private void loadHotels() {
+        if (page == 1) {
+            queryGen++;
+        }
+        final int gen = queryGen;
+        final int requestPage = page;
         QueryHotelApi api = new QueryHotelApi();
         api.setPage(page);
         api.setCity_id(addresId);
@@ -194,6 +200,9 @@ public class HotelSelectActivity extends BaseActivity implements BaseQuickAdapte
         api.setBaseCallBack(new IxsaDexCallBack<List<HotelEntity>>() {
             @Override
             public void onSuccess(List<HotelEntity> t) {
+                if (gen != queryGen) {
+                    return;
+                }
                 // Page 1 replaces the whole list and chooses the success or empty layout. Later
                 // pages only append.
                 if (page == 1) {
@@ -225,10 +234,16 @@ public class HotelSelectActivity extends BaseActivity implements BaseQuickAdapte
             @Override
             public void onFail(String errorMsg) {
                 super.onFail(errorMsg);
+                if (gen != queryGen) {
+                    return;
+                }
                 // A failure on a later page keeps the rows already shown. Only page 1 switches to
                 // the error layout.
                 if (page == 1) {
                     statusLayoutManager.showErrorLayout(errorMsg);
+                } else {
+                    page = requestPage - 1;
+                    hotelAdapter.loadMoreFail();
                 }
             }
         }).ToHttp();
