@@ -1,6 +1,5 @@
 package com.ixsadex.ixsadex.ui.system.guide.component.base;
 
-import com.ixsadex.ixsadex.ui.shop.task.base.TaskType;
 import com.ixsadex.ixsadex.ui.system.guide.component.CheckGoodsComponent;
 import com.ixsadex.ixsadex.ui.system.guide.component.CheckGoodsPageComponent;
 import com.ixsadex.ixsadex.ui.system.guide.component.CheckGoodsTypeComponent;
@@ -29,13 +28,13 @@ public enum GuideProgress {
     }
 
     /**
-     * Searches TaskType values, not GuideProgress ones, and returns null when none matches. A null
+     * Searches GuideProgress values and returns null when none matches. A null
      * type throws NullPointerException.
      */
     public static String getName(String type) {
-        for (TaskType taskType : TaskType.values()) {
-            if (type.equals(taskType.getType())) {
-                return taskType.getName();
+        for (GuideProgress progress : GuideProgress.values()) {
+            if (type.equals(progress.getType())) {
+                return progress.getName();
             }
         }
         return null;
