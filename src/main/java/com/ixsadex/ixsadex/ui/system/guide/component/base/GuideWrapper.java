@@ -244,7 +244,9 @@ public class GuideWrapper {
                 // Click first, then close the warehouse overlay, then reset to ONE, which ends the
                 // tour.
                 target.performClick();
-                guide.dismiss();
+                if (guide != null) {
+                    guide.dismiss();
+                }
                 progress = GuideProgress.ONE;
             }
         });
