@@ -102,6 +102,11 @@ public class WLGuideWrapper {
                 public void onDismiss() {
                     // Chains to the menu step. The home flag is saved only when that step is
                     // dismissed.
+                    if (menu == null) {
+                        step = 0;
+                        IxsaDexSPUtil.setUserHomeGuide(true);
+                        return;
+                    }
                     showHomeMenu(menu, activity);
                 }
             });
@@ -221,6 +226,11 @@ public class WLGuideWrapper {
 
                 @Override
                 public void onDismiss() {
+                    if (group == null) {
+                        step = 0;
+                        IxsaDexSPUtil.setUserUserGuide(true);
+                        return;
+                    }
                     showSideBarGuide(side, group, activity);
                 }
             });
