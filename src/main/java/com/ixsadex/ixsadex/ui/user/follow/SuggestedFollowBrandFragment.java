@@ -45,6 +45,7 @@ public class SuggestedFollowBrandFragment extends LazyListFragment implements Ba
         mRecyclerView.setAdapter(adapter = new SuggestdFollowBrandAdapter(brands));
         adapter.setOnItemChildClickListener(this);
         adapter.setOnItemClickListener(this);
+        adapter.setOnLoadMoreListener(this, mRecyclerView);
     }
 
     @Override
@@ -59,7 +60,7 @@ public class SuggestedFollowBrandFragment extends LazyListFragment implements Ba
             @Override
             public void onSuccess(List<InterestBrandEntity> t) {
                 // Only the first page decides between the content and empty layouts. Later pages
-                // just append, even when empty.
+                // just append. An empty page ends load more.
                 if (page == 1) {
                     adapter.setNewData(t);
                     if (t != null && t.size() > 0) {
@@ -67,8 +68,11 @@ public class SuggestedFollowBrandFragment extends LazyListFragment implements Ba
                     } else {
                         statusLayoutManager.showEmptyLayout();
                     }
-                } else {
+                } else if (t != null) {
                     adapter.addData(t);
+                }
+                if (t == null || t.size() == 0) {
+                    adapter.loadMoreEnd();
                 }
             }
 
@@ -85,9 +89,14 @@ public class SuggestedFollowBrandFragment extends LazyListFragment implements Ba
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
-                // Any failure, including one on a later page, swaps the whole list for the error
-                // layout.
-                statusLayoutManager.showErrorLayout(msg);
+                // A failure on a later page keeps the rows shown and steps the page back. Only the
+                // first page swaps the list for the error layout.
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                } else {
+                    statusLayoutManager.showErrorLayout(msg);
+                }
             }
         }).ToHttp();
     }
@@ -130,7 +139,7 @@ public class SuggestedFollowBrandFragment extends LazyListFragment implements Ba
 
     @Override
     public void onLoadMoreRequested() {
-        // The page number advances before the request and stays advanced if the request fails.
+        // The page number advances before the request and steps back if the request fails.
         page += 1;
         loadBrands();
     }
