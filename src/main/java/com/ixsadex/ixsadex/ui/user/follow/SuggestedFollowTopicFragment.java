@@ -71,7 +71,7 @@ public class SuggestedFollowTopicFragment extends LazyListFragment implements Ba
                 // rows.
                 if (page == 1) {
                     adapter.setNewData(t);
-                } else {
+                } else if (t != null) {
                     adapter.addData(t);
                 }
             }
