@@ -113,6 +113,9 @@ public class SuggestedFollowUserFragment extends LazyListFragment implements OnR
                 // failure shows the error layout.
                 if (page == 1) {
                     statusLayoutManager.showErrorLayout(msg);
+                } else {
+                    page -= 1;
+                    adapter.loadMoreFail();
                 }
             }
         }).ToHttp();
@@ -144,7 +147,7 @@ public class SuggestedFollowUserFragment extends LazyListFragment implements OnR
 
     @Override
     public void onLoadMoreRequested() {
-        // Moves to the next page before loading, and the page is not restored if the load fails.
+        // Moves to the next page before loading, and the page is restored if the load fails.
         page += 1;
         loadUsers();
     }
