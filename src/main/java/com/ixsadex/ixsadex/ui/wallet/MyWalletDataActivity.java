@@ -99,7 +99,12 @@ public class MyWalletDataActivity extends BaseListActivity implements OnRefreshL
 
             @Override
             public void onFail(String errMsg) {
-                statusLayoutManager.showErrorLayout(errMsg);
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                } else {
+                    statusLayoutManager.showErrorLayout(errMsg);
+                }
             }
         }).ToHttp();
     }
