@@ -61,7 +61,9 @@ public class ScaleScrollView extends CoordinatorLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        baseHeight = heightMeasureSpec;
+        if (lastZoom == 0f) {
+            baseHeight = getMeasuredHeight();
+        }
     }
 
     @Override
