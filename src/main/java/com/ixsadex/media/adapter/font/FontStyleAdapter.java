@@ -77,9 +77,9 @@ public class FontStyleAdapter extends BaseQuickAdapter<BaseFontStyleEntity,FontS
 
     @Override
     public void setNewData(@Nullable List<BaseFontStyleEntity> data) {
-        // Indices for the new list are written over the existing entries. Keys from an earlier
-        // list that are absent here stay in the map.
+        // The map is rebuilt with indices for the new list. Keys from an earlier list are dropped.
         super.setNewData(data);
+        urlPositions.clear();
         int index=0;
         for (BaseFontStyleEntity info : data) {
             urlPositions.put(keyOf(info), index);
