@@ -28,7 +28,6 @@ import com.ixsadex.media.widget.font.LayerViewGroup;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.security.AccessController;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -147,7 +146,7 @@ public class ImageEditFontActivity extends ImageEditBaseActivity implements Laye
                     return;
                 }
                 //网络连接
-                Aria.download(AccessController.getContext())
+                Aria.download(ImageEditFontActivity.this)
                         .load(styleEntity.getUrl())
                         .setFilePath(MediaFileUtils.getFontFilePath(styleEntity.getUrl()))
                         .create();
