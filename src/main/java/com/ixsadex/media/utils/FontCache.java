@@ -14,6 +14,9 @@ public class FontCache {
     private static final Hashtable<String, Typeface> fonts = new Hashtable<>();
 
     public static Typeface get(String url, Context context) {
+        if (url == null) {
+            return null;
+        }
         Typeface typeface = fonts.get(url);
         File file = new File(MediaFileUtils.getFontFilePath(url));
         if (typeface == null && file.isFile()) {
