@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsadex.baselib.utils.DisplayUtils;
 import com.ixsadex.ugc.entity.post.EditPhotoEntity;
@@ -42,6 +43,12 @@ public class EditPhotoAdapter extends BaseQuickAdapter<EditPhotoEntity, EditPhot
         Glide.with(mContext).load(item.getUrl()).into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                int adapterPosition = holder.getAdapterPosition();
+                int dataPosition = adapterPosition - getHeaderLayoutCount();
+                if (adapterPosition == RecyclerView.NO_POSITION || dataPosition < 0
+                        || dataPosition >= getData().size() || getData().get(dataPosition) != item) {
+                    return;
+                }
                 int                intrinsicWidth  = resource.getIntrinsicWidth();
                 int                intrinsicHeight = resource.getIntrinsicHeight();
                 ViewGroup.LayoutParams  layoutParams    = holder.mImageView.getLayoutParams();
@@ -51,8 +58,8 @@ public class EditPhotoAdapter extends BaseQuickAdapter<EditPhotoEntity, EditPhot
                 holder.mImageView.setImageDrawable(resource);
                 // Stores the displayed size back into the entity so later tag placement can use
                 // the on-screen dimensions.
-                getData().get(holder.getAdapterPosition()).setHeight(layoutParams.height);
-                getData().get(holder.getAdapterPosition()).setWidth(layoutParams.width);
+                item.setHeight(layoutParams.height);
+                item.setWidth(layoutParams.width);
                 // The tag layer gets the same size as the image, so tag coordinates line up with
                 // the picture.
                 holder.mTag.setLayoutParams(layoutParams);
