@@ -53,6 +53,8 @@ public class ReleasesAdapter extends BaseQuickAdapter<UGCDrafts, ReleasesAdapter
             // formatting.
             long l = (long)(Double.valueOf(item.videoDuration)*1000);
             helper.durationText.setText(TimeUtils.stringForTime(l));
+        } else {
+            helper.durationText.setText("");
         }
 
         // State 101 hides the progress bar and percentage and shows the post button. Any other
