@@ -43,11 +43,14 @@ public class ThumbFromVideoAdapter extends BaseQuickAdapter<Bitmap, ThumbFromVid
     }
 
     /**
-     * Rebinds only the new position. A row checked earlier keeps its highlight until something
-     * else rebinds it.
+     * Rebinds the previously checked position and the new one, so only one row is highlighted.
      */
     public void setCheck(int position) {
+        int oldPosition = this.checkPosition;
         this.checkPosition = position;
+        if (oldPosition != -1 && oldPosition != position) {
+            notifyItemChanged(oldPosition);
+        }
         notifyItemChanged(checkPosition);
     }
 
