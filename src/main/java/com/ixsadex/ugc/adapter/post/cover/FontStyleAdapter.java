@@ -87,12 +87,13 @@ public class FontStyleAdapter extends BaseQuickAdapter<CoverFontEntity, FontStyl
 
 
     /**
-     * data is iterated here too, so it must not be null. Map entries are only added or
-     * overwritten, never removed, so keys from an earlier list still resolve to their old indices.
+     * data is iterated here too, so it must not be null. The map is rebuilt from the new list, so
+     * keys from an earlier list no longer resolve.
      */
     @Override
     public void setNewData(@Nullable List<CoverFontEntity> data) {
         super.setNewData(data);
+        keyIndexMap.clear();
         int pos = 0;
         for (CoverFontEntity entity : data) {
             keyIndexMap.put(getFontKey(entity), pos);
