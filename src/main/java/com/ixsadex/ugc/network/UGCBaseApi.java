@@ -10,18 +10,20 @@ import retrofit2.Retrofit;
  * 只初始化一次，所有的请求都走这里
  **/
 public abstract class UGCBaseApi extends BaseApi<IUGCService> {
-    private static Retrofit retrofit;
+    private static volatile Retrofit retrofit;
     private static IUGCService service;
 
     @Override
     public Retrofit getRetrofit() {
         if (retrofit == null) {
             synchronized (UGCBaseApi.class) {
-                retrofit = new Retrofit.Builder()
-                        .baseUrl("http://api.vlog.example/api/Vlog/")
-                        .addConverterFactory(GsonConverterFactory.create())
-                        .client(OKHttpManager.getOkHttpClient())
-                        .build();
+                if (retrofit == null) {
+                    retrofit = new Retrofit.Builder()
+                            .baseUrl("http://api.vlog.example/api/Vlog/")
+                            .addConverterFactory(GsonConverterFactory.create())
+                            .client(OKHttpManager.getOkHttpClient())
+                            .build();
+                }
             }
         }
         return retrofit;
