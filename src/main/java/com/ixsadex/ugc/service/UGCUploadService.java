@@ -34,6 +34,10 @@ public class UGCUploadService extends IntentService {
     public static final String VIDEO_PATH = "VIDEO_PATH";
     public static final String UGC_INFO = "UGC_INFO";
 
+    public UGCUploadService() {
+        super("UGCUploadService");
+    }
+
     public UGCUploadService(String name) {
         super(name);
     }
@@ -71,7 +75,7 @@ public class UGCUploadService extends IntentService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-
+        super.onStartCommand(intent, flags, startId);
 
         // START_NOT_STICKY: the system does not recreate this service after killing it.
         return START_NOT_STICKY;
