@@ -69,6 +69,7 @@ public class SearchGoodsActivity extends BaseActivity {
 
     private SearchGoodsResultAdapter resultAdapter;
     private List<GoodsEntity>        goodsList;
+    private int                      searchSeq;
 
     private List<String>         historyTags;
     private List<String>         hotTags;
@@ -212,6 +213,7 @@ public class SearchGoodsActivity extends BaseActivity {
     ) {
         // The keywords are read when the request is sent, not when the response arrives.
         String keywords = getTextByView(mContent);
+        final int seq = ++searchSeq;
         SearchPostGoodsApi api = new SearchPostGoodsApi();
         api.setKeywords(keywords);
         api.setBaseCallBack(new UGCCallBack<List<GoodsEntity>>() {
@@ -220,7 +222,11 @@ public class SearchGoodsActivity extends BaseActivity {
             public void onSuccess(
                     List<GoodsEntity> data
             ) {
-                // This replaces whatever is shown, whether recommended goods or earlier results.
+                // Only the latest search's response replaces whatever is shown, whether
+                // recommended goods or earlier results.
+                if (seq != searchSeq) {
+                    return;
+                }
                 resultAdapter.setNewData(data);
             }
         }).ToHttp();
@@ -256,6 +262,7 @@ public class SearchGoodsActivity extends BaseActivity {
             // the watcher skips empty input.
             if (!onViewTextEmpty(mContent)) {
                 mContent.setText("");
+                searchSeq++;
                 // Clears the adapter's current list in place, so the change must be followed by
                 // notifyDataSetChanged.
                 resultAdapter.getData().clear();
