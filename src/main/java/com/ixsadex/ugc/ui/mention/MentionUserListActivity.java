@@ -66,6 +66,7 @@ public class MentionUserListActivity extends BaseActivity implements BaseQuickAd
     private List<NoticeUserEntity> users;
     private LinearLayoutManager layoutManager;
     private SuspensionDecoration suspensionDecoration;
+    private int requestSeq;
 
     @Override
     public int setContentLayout(Bundle savedInstanceState) {
@@ -126,10 +127,14 @@ public class MentionUserListActivity extends BaseActivity implements BaseQuickAd
      * 加载我关注的用户
      */
     private void loadFollowUsers() {
+        final int seq = ++requestSeq;
         new PostPreviewMentionUserApi()
                 .setBaseCallBack(new UGCCallBack<MentionUserListEntity>() {
                     @Override
                     public void onSuccess(MentionUserListEntity data) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         users.clear();
                         users.addAll(data.getMy_follow_user());
                         mentionAdapter.setNewData(users);
@@ -151,11 +156,15 @@ public class MentionUserListActivity extends BaseActivity implements BaseQuickAd
             loadFollowUsers();
             return;
         }
+        final int seq = ++requestSeq;
         SearchPostPreviewMentionUserApi api = new SearchPostPreviewMentionUserApi();
         api.setKeywords(keywords);
         api.setBaseCallBack(new UGCCallBack<List<NoticeUserEntity>>() {
             @Override
             public void onSuccess(List<NoticeUserEntity> data) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 users.clear();
                 // From here on the field refers to the returned list. The adapter, index bar and
                 // decoration are each given that list again, so they stay in step.
