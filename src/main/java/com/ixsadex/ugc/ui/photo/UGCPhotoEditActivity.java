@@ -219,6 +219,9 @@ public class UGCPhotoEditActivity extends BaseActivity {
         mPhotoList.setLayoutManager(photoLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         photoAdapter = new EditPhotoAdapter(mPhotos);
         mPhotoList.setAdapter(photoAdapter);
+        // A holder is cached for every photo, so a holder in holderCache is never rebound to
+        // another photo.
+        mPhotoList.setItemViewCacheSize(naviAdapter.selectMax);
         snapHelper = new StartSnapHelper();
         snapHelper.attachToRecyclerView(mPhotoList);
         mPhotoList.setNestedScrollingEnabled(false);
@@ -448,10 +451,11 @@ public class UGCPhotoEditActivity extends BaseActivity {
             Set<Integer> integers = addItemList.keySet();
             for (Integer it : integers) {
                 StickerItem addItem = addItemList.get(it);
-                // postConcat changes the sticker's stored matrix in place. Running this twice on
-                // the same sticker view applies m twice.
-                addItem.matrix.postConcat(m);
-                canvas.drawBitmap(addItem.bitmap, addItem.matrix, null);
+                // The sticker's stored matrix is copied, so running this again on the same sticker
+                // view does not apply m twice.
+                Matrix drawMatrix = new Matrix(addItem.matrix);
+                drawMatrix.postConcat(m);
+                canvas.drawBitmap(addItem.bitmap, drawMatrix, null);
             }
         }
 
@@ -460,6 +464,7 @@ public class UGCPhotoEditActivity extends BaseActivity {
             // stickerIndex is read at completion. This is safe because only this callback advances
             // the chain while a task runs.
             mPhotos.get(getStickerIndex(UGCPhotoEditActivity.this)).setUrl(View2BitmapUtil.saveImageToGallery(UGCPhotoEditActivity.this, result).getAbsolutePath());
+            holderCache.remove(getStickerIndex(UGCPhotoEditActivity.this));
             onStickerTaskDone(UGCPhotoEditActivity.this);
         }
     }
