@@ -38,8 +38,8 @@ import top.zibin.luban.OnCompressListener;
 public class UGCBasePostController {
 
     /**
-     * Drafts leave this list only through removeUpload or reset. A draft that fails stays here in
-     * ERROR, and getNextUpload skips it.
+     * Drafts leave this list through removeUpload, reset, or when a failed draft is added again. A
+     * draft that fails stays here in ERROR, and getNextUpload skips it.
      */
     private ArrayList<UGCDrafts> uploadQueue;
     private UGCVideoEditerWrapper editerWrapper;
@@ -57,15 +57,32 @@ public class UGCBasePostController {
      * @return
      */
     public boolean addUpload(UGCDrafts ugcDrafts) {
-        // Null drafts and drafts whose id is already queued are ignored. A draft starts at once
-        // only when the list was empty; otherwise it waits until the running one finishes or
-        // fails.
+        // Null drafts and drafts whose id is already queued are ignored, but a queued entry with
+        // the same id that failed is replaced. A draft starts at once only when every queued draft
+        // has failed; otherwise it waits until the running one finishes or fails.
+        if (ugcDrafts != null) {
+            for (UGCDrafts u : uploadQueue) {
+                if (u.id == ugcDrafts.id && u.videoState == VideoState.ERROR) {
+                    uploadQueue.remove(u);
+                    break;
+                }
+            }
+        }
         if (ugcDrafts != null && !isContains(ugcDrafts)) {
-            //队列为空时直接开始上传
-            if (uploadQueue.size() == 0) {
+            //没有进行中的上传时直接开始上传
+            if (!isUploading()) {
                 onStart(ugcDrafts);
             }
             uploadQueue.add(ugcDrafts);
+        }
+        return false;
+    }
+
+    private boolean isUploading() {
+        for (UGCDrafts u : uploadQueue) {
+            if (u.videoState != VideoState.ERROR) {
+                return true;
+            }
         }
         return false;
     }
@@ -236,6 +253,7 @@ public class UGCBasePostController {
 
                         @Override
                         public void onError(Throwable e) {
+                            UGCBasePostController.this.onError(ugcDrafts, e.getMessage());
                         }
                     }).launch();    //启动压缩
         } else {
