@@ -24,6 +24,9 @@ public abstract class UGCDraftsDataBase extends RoomDatabase {
     public static UGCDraftsDataBase getDatabase(final Context context) {
 
         if(IxsaDexSPUtil.getUserId() ==0){
+            if (database != null) {
+                database.close();
+            }
             database = null;
             return null;
         }
@@ -41,9 +44,10 @@ public abstract class UGCDraftsDataBase extends RoomDatabase {
         return database;
     }
 
-    // Only drops the cached reference.
+    // Closes the database and drops the cached reference.
     public static void onDestroy() {
         if(database != null){
+           database.close();
            database = null;
         }
     }
