@@ -349,7 +349,8 @@ public class ThumbEditActivity extends BaseActivity implements TCLayerViewGroup.
 
         } else if (R.id.thumb_edit_next == id) {
             // The selected layer leaves edit mode before mLayout is drawn into a bitmap.
-            if (mTCBubbleViewGroup.getChildCount() > 0 && mTCBubbleViewGroup != null)
+            if (mTCBubbleViewGroup.getChildCount() > 0 && mTCBubbleViewGroup != null
+                    && mTCBubbleViewGroup.getSelectedViewIndex() != -1)
                 mTCBubbleViewGroup.getOperationView(mTCBubbleViewGroup.getSelectedViewIndex()).setEditable(false);
             // A null file means saving failed; the user gets a toast and stays on this screen.
             File file = View2BitmapUtil.saveImageToGallery(this, View2BitmapUtil.getCacheBitmapFromView(mLayout));
