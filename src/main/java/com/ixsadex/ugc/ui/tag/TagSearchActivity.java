@@ -333,14 +333,17 @@ public class TagSearchActivity extends BaseActivity implements OnGetPoiSearchRes
      */
     private void searchPlace() {
         // A zero latitude or longitude is treated as no fix yet. The locate callback stores the
-        // coordinates and runs this search again.
+        // coordinates and runs this search again only with a fix. The search below still runs at
+        // once.
         if (latitude == 0 || longitude == 0) {
             BaiduMapLocateUtil.locate(this, new BaiduMapLocateUtil.OnLocateCompletedListener() {
                 @Override
                 public void onLocateCompleted(double lat, double lng, BDLocation location) {
                     latitude = lat;
                     longitude = lng;
-                    searchPlace();
+                    if (lat != 0 && lng != 0) {
+                        searchPlace();
+                    }
                 }
             });
         }
@@ -364,12 +367,15 @@ public class TagSearchActivity extends BaseActivity implements OnGetPoiSearchRes
      * 搜索标签
      */
     private void getSearchTag() {
-        String coverStr = getTextByView(mContent);
+        final String coverStr = getTextByView(mContent);
         SearchTagApi api = new SearchTagApi();
         api.setKeywords(coverStr);
         api.setBaseCallBack(new UGCCallBack<SearchTagEntity>() {
             @Override
             public void onSuccess(SearchTagEntity data) {
+                if (!TextUtils.equals(coverStr, getTextByView(mContent))) {
+                    return;
+                }
                 // Must be stored before searchPlace, since the POI callback reads this field and
                 // not a parameter.
                 searchResult = data;
@@ -425,6 +431,14 @@ public class TagSearchActivity extends BaseActivity implements OnGetPoiSearchRes
         }
 
         searchAdapter.setNewData(searchItems);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (poiSearch != null) {
+            poiSearch.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
