@@ -49,6 +49,7 @@ public class TopicListActivity extends BaseActivity implements BaseQuickAdapter.
 
     private TopicAdapter adapter;
     private List<TopicEntity> topics;
+    private int searchSeq;
 
     @Override
     public int setContentLayout(Bundle savedInstanceState) {
@@ -82,10 +83,14 @@ public class TopicListActivity extends BaseActivity implements BaseQuickAdapter.
     }
 
     private void loadHotTopics() {
+        final int seq = searchSeq;
         HotTopicApi hotTopicApi = new HotTopicApi();
         hotTopicApi.setBaseCallBack(new UGCCallBack<List<TopicEntity>>() {
             @Override
             public void onSuccess(List<TopicEntity> employees) {
+                if (seq != searchSeq) {
+                    return;
+                }
                 adapter.setNewData(employees);
             }
         }).ToHttp();
@@ -132,6 +137,7 @@ public class TopicListActivity extends BaseActivity implements BaseQuickAdapter.
     private void searchTopics() {
         // The keyword is trimmed, so input of only spaces counts as empty and loads hot topics.
         final String key = mInput.getText().toString().trim();
+        final int seq = ++searchSeq;
         if (TextUtils.isEmpty(key)) {
             loadHotTopics();
             return;
@@ -141,6 +147,9 @@ public class TopicListActivity extends BaseActivity implements BaseQuickAdapter.
         searchTopicApi.setBaseCallBack(new UGCCallBack<List<TopicEntity>>() {
             @Override
             public void onSuccess(List<TopicEntity> employees) {
+                if (seq != searchSeq) {
+                    return;
+                }
                 // Results replace the whole list; the adapter does not append them.
                 if (employees.size() > 0) {
                     adapter.setNewData(employees);
