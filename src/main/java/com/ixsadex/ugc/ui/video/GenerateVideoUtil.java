@@ -172,23 +172,41 @@ public class GenerateVideoUtil
         }
         File coverFile = new File(coverFileDir, "thumbnail.jpg");
         //这里有耗时操作哦 图片压缩
-        FileOutputStream outputStream;
+        FileOutputStream outputStream = null;
         try {
           outputStream = new FileOutputStream(coverFile);
           // Written at full JPEG quality. Size reduction is left to the Luban step in onLuban.
-          bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+          if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+            return null;
+          }
           outputStream.flush();
           outputStream.close();
         } catch (FileNotFoundException e) {
           e.printStackTrace();
+          return null;
         } catch (IOException e) {
           e.printStackTrace();
+          return null;
+        } finally {
+          if (outputStream != null) {
+            try {
+              outputStream.close();
+            } catch (IOException e) {
+              e.printStackTrace();
+            }
+          }
         }
         return coverFile.getAbsolutePath();
       }
 
       @Override
       protected void onPostExecute(String coverPath) {
+        if (coverPath == null) {
+          if (listener != null) {
+            listener.onPostExecute(videoFilePath, null);
+          }
+          return;
+        }
         onLuban(context, Arrays.asList(coverPath));
       }
     }.execute();
@@ -238,13 +256,10 @@ public class GenerateVideoUtil
         //设置缩略图大小
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        Bitmap bitmap = BitmapFactory.decodeFile(coverPath, options);
-        if (bitmap != null) {
-          values.put(MediaStore.Video.Thumbnails.WIDTH, bitmap.getWidth());
-          values.put(MediaStore.Video.Thumbnails.HEIGHT, bitmap.getHeight());
-          if (!bitmap.isRecycled()) {
-            bitmap.recycle();
-          }
+        BitmapFactory.decodeFile(coverPath, options);
+        if (options.outWidth > 0 && options.outHeight > 0) {
+          values.put(MediaStore.Video.Thumbnails.WIDTH, options.outWidth);
+          values.put(MediaStore.Video.Thumbnails.HEIGHT, options.outHeight);
         }
         resolver.insert(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, values);
       }
@@ -266,8 +281,22 @@ public class GenerateVideoUtil
       public void accept(List<File> files) throws Exception {
         // Only the first compressed file is used, and it replaces the stored cover path.
         coverPath = files.get(0).getPath();
+        try {
+          insertThumbnailMedia(videoFilePath, coverPath);
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
         if (listener != null) {
           listener.onPostExecute(videoFilePath, files.get(0).getPath());
+        }
+      }
+    }, new Consumer<Throwable>() {
+      @Override
+      public void accept(Throwable throwable) throws Exception {
+        // A cover that can't be compressed is left out; the video goes on without it.
+        throwable.printStackTrace();
+        if (listener != null) {
+          listener.onPostExecute(videoFilePath, null);
         }
       }
     });
@@ -281,7 +310,9 @@ public class GenerateVideoUtil
             Environment.DIRECTORY_DCIM).getAbsolutePath() + File.separator + videoFile.getName());
         // The file is moved into the public DCIM folder. videoFilePath follows it, so later steps
         // read the new location.
-        videoFile.renameTo(newFile);
+        if (!videoFile.renameTo(newFile)) {
+          return;
+        }
         videoFilePath = newFile.getAbsolutePath();
         final ContentResolver resolver = context.getContentResolver();
         // 插入到视频数据库
@@ -293,7 +324,6 @@ public class GenerateVideoUtil
         // the file.
         videoValues.put(MediaStore.Video.Media.DURATION, duration);
         resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, videoValues);
-        insertThumbnailMedia(newFile.getPath(), coverPath);
       } catch (Exception e) {
         e.printStackTrace();
       }
