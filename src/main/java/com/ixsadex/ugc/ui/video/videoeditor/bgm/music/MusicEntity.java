@@ -21,7 +21,7 @@ public class MusicEntity implements Serializable {
     public long   albumId;
 
     public String face_url;
-    public Bitmap bitmap;
+    public transient Bitmap bitmap;
     public String localPath;//本地地址
     public int    progress;
     /**
