@@ -166,7 +166,7 @@ public class BeautySettingPannel extends LinearLayout implements View.OnClickLis
     private Bitmap decodeFilterResource(Resources res, int resId) {
         Bitmap mBitmap = null;
         TypedValue value = new TypedValue();
-        res.openRawResource(resId, value);
+        res.getValue(resId, value, true);
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inTargetDensity = value.density;
         mBitmap = BitmapFactory.decodeResource(res, resId, opts);
@@ -289,10 +289,10 @@ public class BeautySettingPannel extends LinearLayout implements View.OnClickLis
     }
 
     /**
-     * Indexes 3 and up are ignored, and the index itself is sent as mBeautyStyle.
+     * Only index 0, the beauty item, is sent; other indexes are ignored. The index is sent as mBeautyStyle.
      */
     private void notifyBeautyStyle(int index, int beautyLevel) {
-        if (index >= 3) {
+        if (index != 0) {
             return;
         }
         if (beautyParamsChangeListener != null) {
