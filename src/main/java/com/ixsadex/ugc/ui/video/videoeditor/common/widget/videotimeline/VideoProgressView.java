@@ -102,6 +102,9 @@ public class VideoProgressView extends View {
                 }
                 return true;
             case MotionEvent.ACTION_CANCEL:
+                if (dragListener != null) {
+                    dragListener.onCursorDragFinish(cursorX);
+                }
                 return true;
         }
         return super.onTouchEvent(event);
