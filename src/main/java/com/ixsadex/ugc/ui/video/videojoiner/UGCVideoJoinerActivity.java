@@ -62,11 +62,11 @@ public class UGCVideoJoinerActivity extends BaseListActivity {
                 case -1001: // 不支持的视频格式
                     TipDialog.show(this, R.string.ugc_video_synthesis_failed_this_model_does_not_support_this_video_format, TipDialog.TYPE.ERROR);
                     this.finish();
-                    break;
+                    return;
                 case -1004:
                     TipDialog.show(this, R.string.ugc_video_synthesis_failed_currently_does_not_support_non_mono_and_dual_channel_video_formats, TipDialog.TYPE.ERROR);
                     this.finish();
-                    break;
+                    return;
                 default:
                     break;
             }
