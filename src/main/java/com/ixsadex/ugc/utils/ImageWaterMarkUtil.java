@@ -43,11 +43,11 @@ public class ImageWaterMarkUtil {
 
     // 从路径中获取文件名字(没有后缀名)
     public static String getFileName(String pathandname) {
-        // "/a/b/pic.jpg" gives "pic"; no slash or no dot gives null. A dot before the last slash,
-        // as in "/a.b/pic", makes substring throw.
+        // "/a/b/pic.jpg" gives "pic"; no slash or no dot gives null. A dot only before the last
+        // slash, as in "/a.b/pic", also gives null.
         int start = pathandname.lastIndexOf("/");
         int end = pathandname.lastIndexOf(".");// 去掉后缀名
-        if (start != -1 && end != -1) {
+        if (start != -1 && end > start) {
             return pathandname.substring(start + 1, end);
         } else {
             return null;
