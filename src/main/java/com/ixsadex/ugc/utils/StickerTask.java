@@ -17,6 +17,7 @@ import com.ixsadex.ugc.widget.sticker.StickerView;
 public abstract class StickerTask extends AsyncTask<Bitmap, Void, Bitmap> {
     public ImageView mImage;
     public StickerView stickerView;
+    private final float[] mViewMatrixValues = new float[9];
 
     public StickerTask(ImageView im, StickerView s) {
         mImage = im;
@@ -26,11 +27,13 @@ public abstract class StickerTask extends AsyncTask<Bitmap, Void, Bitmap> {
     @Override
     public void onPreExecute() {
         super.onPreExecute();
+        mImage.getImageMatrix().getValues(mViewMatrixValues);
     }
 
     @Override
     public Bitmap doInBackground(Bitmap... params) {
-        Matrix imageViewMatrix = mImage.getImageMatrix();
+        Matrix imageViewMatrix = new Matrix();
+        imageViewMatrix.setValues(mViewMatrixValues);
         // A mutable ARGB_8888 copy so the canvas can draw; params[0] is not drawn on.
         Bitmap mutableBitmap = Bitmap.createBitmap(params[0]).copy(Bitmap.Config.ARGB_8888, true);
         Canvas canvas = new Canvas(mutableBitmap);
