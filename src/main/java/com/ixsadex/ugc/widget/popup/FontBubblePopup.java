@@ -61,7 +61,7 @@ public class FontBubblePopup extends BasePopupWindow implements BaseQuickAdapter
         // The popup closes on both the close and the select button, even when nothing is chosen.
         dismiss();
         // A check of -1 means no bubble is selected, so neither button reports anything.
-        if (bubbleAdapter.getCheck() == -1) return;
+        if (bubbleAdapter == null || bubbleAdapter.getCheck() == -1) return;
         if (R.id.ugc_popup_font_bubble_select == v.getId() && onClickFontBubbleListener != null) {
             String trim = inputView.getText().toString().trim();
             // An empty or blank entry is sent as a single space, so the listener never receives an
