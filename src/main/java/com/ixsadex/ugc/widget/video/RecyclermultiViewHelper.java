@@ -83,6 +83,12 @@ public class RecyclermultiViewHelper {
         return play;
     }
 
+    private void detachFromParent(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
     public void loadImageView(int position, final ViewGroup parent, String path, int imageWidth, int imageHeight) {
         final Context context = parent.getContext();
         // A cached image is reused as-is, so new data at the same position keeps the old view and
@@ -102,6 +108,7 @@ public class RecyclermultiViewHelper {
             paramsCache.put(position, layoutParams);
         }
         parent.removeAllViews();
+        detachFromParent(viewCache.get(position));
         parent.addView(viewCache.get(position), paramsCache.get(position));
     }
 
@@ -155,6 +162,7 @@ public class RecyclermultiViewHelper {
             paramsCache.put(position, layoutParams);
         }
         parent.removeAllViews();
+        detachFromParent(viewCache.get(position));
         parent.addView(viewCache.get(position), paramsCache.get(position));
         // The play icon is not cached. It is created on every bind and added last so it draws
         // above the cover.
