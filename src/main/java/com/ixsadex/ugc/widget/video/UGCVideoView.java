@@ -310,9 +310,13 @@ public class UGCVideoView extends BaseVideoView implements IDanmakuView.OnDanmak
             if (TextUtils.isEmpty(comment.getColor())) {
                 danmaku.textColor = Color.WHITE;
             } else {
-                // Color.parseColor throws IllegalArgumentException for a string it cannot parse,
-                // such as one without a leading '#'.
-                danmaku.textColor = Color.parseColor(comment.getColor());
+                // A colour Color.parseColor cannot parse, such as one without a leading '#', falls
+                // back to white.
+                try {
+                    danmaku.textColor = Color.parseColor(comment.getColor());
+                } catch (IllegalArgumentException e) {
+                    danmaku.textColor = Color.WHITE;
+                }
             }
             danmakuView.addDanmaku(danmaku);
         }
@@ -370,7 +374,7 @@ public class UGCVideoView extends BaseVideoView implements IDanmakuView.OnDanmak
         // Only user drags move the overlay clock. Progress updates from playback leave it alone.
         if (fromUser) {
             if (danmakuView != null) {
-                long duration = (getDuration() * progress);
+                long duration = (getDuration() * progress / 100);
                 danmakuView.seekTo(duration);
             }
         }
