@@ -187,9 +187,9 @@ public class VlogAppBarLayoutOverScrollViewBehavior extends AppBarLayout.Behavio
         if (totalDy > maxOverScrollHeight) {
             totalDy = maxOverScrollHeight;
         }
-        // The bar's top is offset by its own height plus the current view height. The target's
+        // The bar's bottom is its laid-out height less the amount the view has shrunk. The target's
         // scroll is reset so the content does not move while the view resizes.
-        abl.setTop(appBarHeight + totalDy);
+        abl.setBottom(appBarHeight - maxOverScrollHeight + totalDy);
         target.setScrollY(0);
         ViewGroup.LayoutParams layoutParams = overScrollView.getLayoutParams();
         if (layoutParams != null) {
