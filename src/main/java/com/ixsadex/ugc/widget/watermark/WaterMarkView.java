@@ -33,8 +33,8 @@ public class WaterMarkView extends LinearLayout {
 
         int ret;
         // The width comes from the raw name measured at 8sp, not from the inflated layout. An
-        // empty name gives width 0, which Bitmap.createBitmap rejects.
-        ret = (int) GetTextWidth(name, context);
+        // empty name would give width 0, which Bitmap.createBitmap rejects, so it is kept at 1px.
+        ret = Math.max(1, (int) GetTextWidth(name, context));
 
         int heigh = ConvertUtils.dp2px(68);
 
