@@ -91,7 +91,7 @@ public class VlogAdapter extends BaseQuickAdapter<VlogEntity, VlogAdapter.ViewHo
                         helper.image);
                 break;
             case 2:
-                helper.videoPlay.setVisibility(View.INVISIBLE);
+                helper.videoPlay.setVisibility(View.VISIBLE);
                 int heightVideo = getNewHeight(item.getVideo().getWidth(),
                         item.getVideo().getHeight(), getItemWidth());
                 ViewGroup.LayoutParams videoPa = helper.image.getLayoutParams();
