@@ -15,7 +15,7 @@ public abstract class WLBaseApi extends BaseApi<IWLService> {
 
 
     private static IWLService serviceInstance = null;
-    private static Retrofit retrofitInstance = null;
+    private static volatile Retrofit retrofitInstance = null;
 
     public WLBaseApi() {
 
@@ -28,12 +28,13 @@ public abstract class WLBaseApi extends BaseApi<IWLService> {
         // or client takes effect only before the first call.
         if (retrofitInstance == null) {
             synchronized (WLBaseApi.class) {
-                retrofitInstance = new Retrofit.Builder()
-                        .baseUrl(BASE_URL)
-                        .addConverterFactory(GsonConverterFactory.create())
-                        .client(OKHttpManager.getOkHttpClient())
-                        .build();
-
+                if (retrofitInstance == null) {
+                    retrofitInstance = new Retrofit.Builder()
+                            .baseUrl(BASE_URL)
+                            .addConverterFactory(GsonConverterFactory.create())
+                            .client(OKHttpManager.getOkHttpClient())
+                            .build();
+                }
             }
         }
         return retrofitInstance;
