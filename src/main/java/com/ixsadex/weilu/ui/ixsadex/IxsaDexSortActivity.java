@@ -23,7 +23,11 @@ public class IxsaDexSortActivity extends BaseActivity {
 
     @Override
     public void onInitView(Bundle savedInstanceState) {
-        createFragment();
+        if (savedInstanceState == null) {
+            createFragment();
+        } else {
+            sortFragment = (BaseFragment) getSupportFragmentManager().findFragmentById(R.id.ixsadex_sort_framelayout);
+        }
     }
 
     @Override
