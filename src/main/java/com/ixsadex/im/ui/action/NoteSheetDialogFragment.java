@@ -163,6 +163,17 @@ public class NoteSheetDialogFragment extends BottomSheetDialogFragment implement
                     adapter.loadMoreComplete();
                 }
             }
+
+            @Override
+            public void onFail(String message) {
+                super.onFail(message);
+                // Marks the footer as failed and steps the page back only when a load-more of the
+                // current page was in progress.
+                if (requestPage == page && adapter.isLoading()){
+                    page--;
+                    adapter.loadMoreFail();
+                }
+            }
         }).ToHttp();
     }
 

@@ -283,7 +283,7 @@ public class FindFeedFragment extends LazyListFragment implements OnRefreshListe
                     // was sent.
                     feedAdapter.setNewData(feeds);
                     statusLayoutManager.showSuccessLayout();
-                } else {
+                } else if (feeds != null) {
                     feedAdapter.addData(feeds);
                 }
             }
@@ -304,9 +304,14 @@ public class FindFeedFragment extends LazyListFragment implements OnRefreshListe
             @Override
             public void onFail(String reason) {
                 super.onFail(reason);
-                // Any failure, including a load-more page, switches the whole list to the error
-                // layout.
-                statusLayoutManager.showErrorLayout();
+                // A failed load-more page keeps the list and steps the page back. Only the first
+                // page switches the whole list to the error layout.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                    feedAdapter.loadMoreFail();
+                } else {
+                    statusLayoutManager.showErrorLayout();
+                }
             }
         }).ToHttp();
     }

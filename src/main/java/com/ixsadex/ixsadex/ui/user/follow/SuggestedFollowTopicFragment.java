@@ -89,8 +89,14 @@ public class SuggestedFollowTopicFragment extends LazyListFragment implements Ba
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
-                // A failure on any page replaces the list with the error layout.
-                statusLayoutManager.showErrorLayout(msg);
+                // A failure on a later page keeps the list and steps the page back. Only the first
+                // page replaces the list with the error layout.
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                } else {
+                    statusLayoutManager.showErrorLayout(msg);
+                }
             }
         }).ToHttp();
     }
@@ -131,7 +137,7 @@ public class SuggestedFollowTopicFragment extends LazyListFragment implements Ba
 
     @Override
     public void onLoadMoreRequested() {
-        // The page number is incremented before the request and is not rolled back on failure.
+        // The page number is incremented before the request and is rolled back on failure.
         page += 1;
         loadTopics();
     }
