@@ -109,7 +109,7 @@ public class GoodsSheetDialogFragment extends BottomSheetDialogFragment implemen
                         tipText.setVisibility(View.INVISIBLE);
                     }
 
-                }else {
+                }else if (dataList != null){
                     adapter.addData(dataList);
                 }
 

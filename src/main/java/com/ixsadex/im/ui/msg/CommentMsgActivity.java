@@ -103,6 +103,7 @@ public class CommentMsgActivity extends BaseListActivity implements OnRefreshLis
      * @param position 用于刷新
      */
     private void requestLike(final boolean is_like, int id, final int position) {
+        final SysMsgEntity entity = adapter.getData().get(position);
         UserLikeApi api = new UserLikeApi();
         // Sends the opposite of the current state, so the same call both likes and unlikes.
         api.setLike(!is_like);
@@ -112,15 +113,19 @@ public class CommentMsgActivity extends BaseListActivity implements OnRefreshLis
             @Override
             public void onSuccess(Object data) {
                 // Updates the row locally instead of reloading. With like_num 5 and not liked, the
-                // row becomes 6 and liked, and a second tap brings it back to 5.
-                SysMsgEntity entity = adapter.getData().get(position);
-                if (!is_like) {
-                    adapter.getData().get(position).setLike_num(entity.getLike_num() + 1);
-                } else {
-                    adapter.getData().get(position).setLike_num(entity.getLike_num() - 1);
+                // row becomes 6 and liked, and a second tap brings it back to 5. The row is looked
+                // up again, as the list may have changed since the tap.
+                int index = adapter.getData().indexOf(entity);
+                if (index < 0) {
+                    return;
                 }
-                adapter.getData().get(position).setIs_like(!is_like);
-                adapter.notifyItemChanged(position);
+                if (!is_like) {
+                    entity.setLike_num(entity.getLike_num() + 1);
+                } else {
+                    entity.setLike_num(entity.getLike_num() - 1);
+                }
+                entity.setIs_like(!is_like);
+                adapter.notifyItemChanged(index);
             }
         }).ToHttp();
     }
@@ -136,19 +141,19 @@ public class CommentMsgActivity extends BaseListActivity implements OnRefreshLis
                 // Page 1 replaces the list, or shows the empty layout when nothing came back.
                 // Later pages append.
                 if (page == 1) {
-                    if (list.size() == 0) {
+                    if (list == null || list.size() == 0) {
                         statusLayoutManager.showEmptyLayout(getResources().getString(R.string.im_i_haven_t_received_any_comments_and_at_oh));
                     } else {
                         adapter.setNewData(list);
                         statusLayoutManager.showSuccessLayout();
                     }
-                } else {
+                } else if (list != null) {
                     adapter.addData(list);
                 }
 
                 // An empty page is the only end signal, so load more stops only after one extra
                 // request returns nothing.
-                if (list.size() == 0) {
+                if (list == null || list.size() == 0) {
                     adapter.loadMoreEnd();
                 }
             }

@@ -75,18 +75,18 @@ public class FollowMsgActivity extends BaseListActivity implements OnRefreshList
                 // Page 1 replaces the list, or shows the empty layout when nothing came back.
                 // Later pages append.
                 if (page == 1) {
-                    if (list.size() == 0) {
+                    if (list == null || list.size() == 0) {
                         statusLayoutManager.showEmptyLayout(getResources().getString(R.string.im_have_not_received_any_attention_yet));
                     } else {
                         adapter.setNewData(list);
                         statusLayoutManager.showSuccessLayout();
                     }
-                } else {
+                } else if (list != null) {
                     adapter.addData(list);
                 }
 
                 // Load more ends only when a page comes back empty, which costs one extra request.
-                if (list.size() == 0) {
+                if (list == null || list.size() == 0) {
                     adapter.loadMoreEnd();
                 }
             }

@@ -47,19 +47,19 @@ public class LikeAndCollectMsgActivity extends BaseListActivity implements OnRef
                 // Page 1 replaces the list, or shows the empty layout when nothing came back.
                 // Later pages append.
                 if (page == 1) {
-                    if (list.size() == 0) {
+                    if (list == null || list.size() == 0) {
                         statusLayoutManager.showEmptyLayout(getResources().getString(R.string.im_have_not_received_any_likes_and_favorites_yet));
                     } else {
                         adapter.setNewData(list);
 
                         statusLayoutManager.showSuccessLayout();
                     }
-                } else {
+                } else if (list != null) {
                     adapter.addData(list);
                 }
 
                 // An empty page is the only end signal for load more.
-                if (list.size() == 0) {
+                if (list == null || list.size() == 0) {
                     adapter.loadMoreEnd();
                 }
             }

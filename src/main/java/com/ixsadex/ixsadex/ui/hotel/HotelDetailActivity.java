@@ -454,7 +454,7 @@ public class HotelDetailActivity extends BaseActivity implements View.OnClickLis
                 if (page == 1) {
                     hotelAdapter.setNewData(result);
                     statusLayoutManager.showSuccessLayout();
-                } else {
+                } else if (result != null) {
                     hotelAdapter.addData(result);
                 }
                 // A null or empty page ends load-more.

@@ -75,7 +75,7 @@ public class MyWalletDataActivity extends BaseListActivity implements OnRefreshL
                         statusLayoutManager.showSuccessLayout();
                     }
                     adapter.setNewData(record);
-                } else {
+                } else if (record != null) {
                     adapter.addData(record);
                 }
                 // An empty page, first or later, tells the adapter there is nothing more to load.

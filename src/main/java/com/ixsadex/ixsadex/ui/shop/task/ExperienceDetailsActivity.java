@@ -83,7 +83,7 @@ public class ExperienceDetailsActivity extends BaseListActivity implements BaseQ
                         statusLayoutManager.showSuccessLayout();
                     }
                     adapter.setNewData(experiences);
-                } else {
+                } else if (experiences != null) {
                     adapter.addData(experiences);
                 }
                 // An empty page tells the adapter there is nothing more to load.

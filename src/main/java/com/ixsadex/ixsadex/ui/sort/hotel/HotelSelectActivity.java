@@ -212,7 +212,7 @@ public class HotelSelectActivity extends BaseActivity implements BaseQuickAdapte
                     } else {
                         statusLayoutManager.showEmptyLayout();
                     }
-                } else {
+                } else if (t != null) {
                     hotelAdapter.addData(t);
                 }
                 // A null or empty result on any page stops further load-more requests.

@@ -70,6 +70,10 @@ public class SuggestedFollowUserFragment extends LazyListFragment implements OnR
         api.setBaseCallBack(new IxsaDexCallBack<List<UserFollowEntity>>() {
             @Override
             public void onSuccess(List<UserFollowEntity> t) {
+                // A null page counts as an empty one.
+                if (t == null) {
+                    t = new ArrayList<>();
+                }
                 if (page == 1) {
                     // The backing list is rebuilt in place from the new page and handed back to
                     // the adapter. Each user is wrapped as a section entity.
@@ -125,6 +129,7 @@ public class SuggestedFollowUserFragment extends LazyListFragment implements OnR
      * 关注用户
      */
     private void followUser(int id, boolean isFollow, int pos) {
+        final UserFollowSectionEntity entity = adapter.getData().get(pos);
         FollowApi api = new FollowApi();
         api.setFollow_id(id);
         api.setFollow(isFollow);
@@ -132,8 +137,12 @@ public class SuggestedFollowUserFragment extends LazyListFragment implements OnR
         api.setBaseCallBack(new IMCallBack() {
             @Override
             public void onSuccess(Object ret) {
-                ((UserFollowSectionEntity) adapter.getData().get(pos)).t.setIs_follow(!isFollow);
-                adapter.notifyItemChanged(pos);
+                // The row is looked up again, as a refresh may have changed the list since the tap.
+                int index = adapter.getData().indexOf(entity);
+                if (index >= 0) {
+                    entity.t.setIs_follow(!isFollow);
+                    adapter.notifyItemChanged(index);
+                }
             }
         }).ToHttp();
     }
