@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  */
 public abstract class IMApi extends BaseApi<IIMService> {
 
-    private static Retrofit retrofit;
+    private static volatile Retrofit retrofit;
     private static IIMService service;
 
     @Override
@@ -20,10 +20,12 @@ public abstract class IMApi extends BaseApi<IIMService> {
 
         if (retrofit ==null){
             synchronized (IMApi.class){
-                retrofit = new Retrofit.Builder().baseUrl("https://api.vlog-app.example/api/Vlog/")
-                        .addConverterFactory(GsonConverterFactory.create())
-                        .client(OKHttpManager.getOkHttpClient())
-                        .build();
+                if (retrofit == null) {
+                    retrofit = new Retrofit.Builder().baseUrl("https://api.vlog-app.example/api/Vlog/")
+                            .addConverterFactory(GsonConverterFactory.create())
+                            .client(OKHttpManager.getOkHttpClient())
+                            .build();
+                }
             }
         }
         return retrofit;
