@@ -13,6 +13,9 @@ public class FontCache {
      * Only names containing "WeiLuFontBubble" load from assets; others are file paths.
      */
     public static Typeface get(String name, Context context) {
+        if (name == null) {
+            return null;
+        }
         Typeface tf = fontCache.get(name);
         if(tf == null) {
             try {

@@ -47,7 +47,8 @@ public class FontStyleAdapter extends BaseQuickAdapter<BaseFontStyleEntity,FontS
     }
 
     private String keyOf(BaseFontStyleEntity download) {
-        return download.getUrl();
+        // The map takes no null key, so a font without a URL is keyed as "".
+        return download.getUrl() == null ? "" : download.getUrl();
     }
 
     /**

@@ -55,7 +55,8 @@ public class FontStyleAdapter extends BaseQuickAdapter<CoverFontEntity, FontStyl
     }
 
     private String getFontKey(CoverFontEntity entity) {
-        return entity.getUrl();
+        // The map takes no null key, so a font without a URL is keyed as "".
+        return entity.getUrl() == null ? "" : entity.getUrl();
     }
 
 
