@@ -56,6 +56,7 @@ public class ConversationItemView extends LinearLayout {
         int titleColor = ta.getDimensionPixelSize(R.styleable.im_conversation_item_im_title_color ,
                 Color.parseColor("#3A3D40"));
         String hint = ta.getString(R.styleable.im_conversation_item_im_hint);
+        ta.recycle();
         initView(icon,title,titleSize,titleColor,hint);
     }
 
