@@ -379,6 +379,9 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
             // The snapshot callback inserts the bitmap into the system gallery under a millisecond
             // timestamp name. The adapter and counter are updated on the UI thread because the
             // list and views must only be touched there.
+            if (ugcRecord == null) {
+                return;
+            }
             ugcRecord.snapshot(new TXRecordCommon.ITXSnapshotListener() {
                 @Override
                 public void onSnapshot(Bitmap bmp) {
@@ -917,6 +920,9 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
     }
 
     private void toggleTorch() {
+        if (ugcRecord == null) {
+            return;
+        }
         if (torchOn) {
             ugcRecord.toggleTorch(false);
         } else {
@@ -1165,7 +1171,7 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
         if (!recordPaused) {//录制未暂停，先暂停录制
             pauseRecording();
         }
-        if (ugcRecord.getPartsManager().getPartsPathList().size() > 0) {
+        if (ugcRecord != null && ugcRecord.getPartsManager().getPartsPathList().size() > 0) {
             // The popup is built once and reused. Confirming deletes all parts and the draft
             // before finishing the activity.
             if (confirmPopup == null) {
