@@ -240,11 +240,16 @@ public class SearchGoodsActivity extends BaseActivity {
         SearchProxyGoodsApi api = new SearchProxyGoodsApi();
         // Only the first page is requested; nothing here loads further pages.
         api.setPage(1);
+        final int seq = searchSeq;
         api.setBaseCallBack(new UGCCallBack<List<GoodsEntity>>() {
             @Override
             public void onSuccess(
                     List<GoodsEntity> data
             ) {
+                // A search or a clear made since the request keeps its own list.
+                if (seq != searchSeq) {
+                    return;
+                }
                 resultAdapter.setNewData(data);
             }
         }).ToHttp();
