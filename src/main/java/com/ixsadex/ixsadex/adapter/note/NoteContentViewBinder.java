@@ -205,7 +205,7 @@ public class NoteContentViewBinder extends ItemViewBinder<NoteDetailEntity, Note
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        return new ViewHolder(inflater.inflate(R.layout.ixsadex_view_notedetail_content, null, false));
+        return new ViewHolder(inflater.inflate(R.layout.ixsadex_view_notedetail_content, parent, false));
     }
 
     /**

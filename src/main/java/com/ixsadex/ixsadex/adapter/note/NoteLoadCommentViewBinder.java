@@ -40,7 +40,7 @@ public class NoteLoadCommentViewBinder extends ItemViewBinder<String, NoteLoadCo
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        return new ViewHolder(inflater.inflate(R.layout.ixsadex_item_notedetail_loadcomment, null, false));
+        return new ViewHolder(inflater.inflate(R.layout.ixsadex_item_notedetail_loadcomment, parent, false));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -152,7 +152,7 @@ public class NoteParentCommentViewBinder extends ItemViewBinder<NoteCommentEntit
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        return new ViewHolder(inflater.inflate(R.layout.ixsadex_item_notedetail_parentcomment, null, false));
+        return new ViewHolder(inflater.inflate(R.layout.ixsadex_item_notedetail_parentcomment, parent, false));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -52,7 +52,7 @@ public class NoteloadMoreViewBinder extends ItemViewBinder<NoteLoadEntity,Notelo
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
-        return new ViewHolder(layoutInflater.inflate(R.layout.ixsadex_item_notedetail_loadmore,null,false));
+        return new ViewHolder(layoutInflater.inflate(R.layout.ixsadex_item_notedetail_loadmore,viewGroup,false));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

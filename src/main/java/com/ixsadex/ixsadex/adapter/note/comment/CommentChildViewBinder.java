@@ -148,7 +148,7 @@ public class CommentChildViewBinder extends ItemViewBinder<NoteCommentEntity, Co
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
-        return new ViewHolder(layoutInflater.inflate(R.layout.ixsadex_item_comment_child,null,false));
+        return new ViewHolder(layoutInflater.inflate(R.layout.ixsadex_item_comment_child,viewGroup,false));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

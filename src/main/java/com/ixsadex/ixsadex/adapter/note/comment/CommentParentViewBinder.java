@@ -115,7 +115,7 @@ public class CommentParentViewBinder extends ItemViewBinder<NoteCommentEntity, C
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
-        return new ViewHolder(layoutInflater.inflate(R.layout.ixsadex_item_comment_parent,null,false));
+        return new ViewHolder(layoutInflater.inflate(R.layout.ixsadex_item_comment_parent,viewGroup,false));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

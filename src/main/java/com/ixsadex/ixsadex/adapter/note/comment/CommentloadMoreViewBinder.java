@@ -51,7 +51,7 @@ public class CommentloadMoreViewBinder extends ItemViewBinder<NoteLoadEntity,Com
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
-        return new ViewHolder(layoutInflater.inflate(R.layout.ixsadex_item_comment_loadmore,null,false));
+        return new ViewHolder(layoutInflater.inflate(R.layout.ixsadex_item_comment_loadmore,viewGroup,false));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
