@@ -267,7 +267,9 @@ public class ApplySeedingWeiLuProvider extends BaseMessageItemProvider<ApplySeed
      * The cover gets 4dp rounding on the top corners only and is cached on disk in all forms.
      */
     private void loadCoverImage(ImageView imageView, RelativeLayout imageLayout,String url) {
-        Glide.with(imageView.getContext())
+        // A recycled row first clears the request that its earlier message started on this view.
+        Glide.with(imageView.getContext()).clear((CustomTarget<?>) imageView.getTag(R.id.custom_msg_action_plant_grass_image));
+        CustomTarget<Drawable> target = Glide.with(imageView.getContext())
                 .load(url)
                 .error(R.drawable.ic_base_image_error)
                 .placeholder(R.drawable.ic_base_image_error)
@@ -289,12 +291,22 @@ public class ApplySeedingWeiLuProvider extends BaseMessageItemProvider<ApplySeed
                         imageView.setImageDrawable(resource);
                     }
 
-                    // Left empty, so the last drawable stays set on the ImageView.
+                    @Override
+                    public void onLoadStarted(@Nullable Drawable placeholder) {
+                        imageView.setImageDrawable(placeholder);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        imageView.setImageDrawable(errorDrawable);
+                    }
+
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
-
+                        imageView.setImageDrawable(placeholder);
                     }
                 });
+        imageView.setTag(R.id.custom_msg_action_plant_grass_image, target);
 
     }
 

@@ -187,8 +187,18 @@ public class ShareWeiLuProvider extends BaseMessageItemProvider<ShareWeiLuMessag
                             }
 
                             @Override
-                            public void onLoadCleared(@Nullable Drawable placeholder) {
+                            public void onLoadStarted(@Nullable Drawable placeholder) {
+                                boundImage.setImageDrawable(placeholder);
+                            }
 
+                            @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                boundImage.setImageDrawable(errorDrawable);
+                            }
+
+                            @Override
+                            public void onLoadCleared(@Nullable Drawable placeholder) {
+                                boundImage.setImageDrawable(placeholder);
                             }
                         });
                 // The view is added right away, before the load finishes, and fills the container.
