@@ -51,7 +51,7 @@ public class SelectNoteAdapter extends BaseMultiItemQuickAdapter<NoteEntity, Sel
         helper.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (compoundButton.isPressed()) {
+                if (compoundButton.isPressed() && helper.getAdapterPosition() >= 0) {
                     // Writes through the list entry at the holder's current position, not through
                     // the captured item.
                     getData().get(helper.getAdapterPosition()).setCheck(b);

@@ -130,7 +130,11 @@ public class TurnPositiveAdapter extends BaseQuickAdapter<TurnPositiveEntity, Tu
 
         @Override
         public void onClick(View view) {
-            // Only the four option views register this listener, so the cast always holds.
+            // Only the four option views register this listener, so the cast always holds. A row
+            // being laid out again has no position yet, and the tap is dropped.
+            if (getAdapterPosition() < 0) {
+                return;
+            }
             TextView textView = (TextView) view;
             switch (view.getId()) {
                 case R.id.turn_positive_a:
