@@ -219,15 +219,17 @@ public class PoiActivity extends BaseActivity implements OnGetPoiSearchResultLis
     @SuppressLint("MissingPermission")
     public void searchNearbyProcess() {
 
-        // With no fix yet, this starts locating and runs the search again from the callback. The
-        // search below still runs at once with the current coordinates.
+        // With no fix yet, this starts locating and runs the search again from the callback once
+        // there is a fix. The search below still runs at once with the current coordinates.
         if (latitude == 0 || longitude == 0) {
             BaiduMapLocateUtil.locate(this, new BaiduMapLocateUtil.OnLocateCompletedListener() {
                 @Override
                 public void onLocateCompleted(double latitude, double longitude, BDLocation location) {
                     PoiActivity.this.latitude = latitude;
                     PoiActivity.this.longitude = longitude;
-                    PoiActivityPermissionsDispatcher.searchNearbyProcessWithPermissionCheck(PoiActivity.this);
+                    if (latitude != 0 && longitude != 0) {
+                        PoiActivityPermissionsDispatcher.searchNearbyProcessWithPermissionCheck(PoiActivity.this);
+                    }
                 }
             });
         }
