@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.IdRes;
+import androidx.annotation.DrawableRes;
 
 import com.ixsadex.baselib.utils.ConvertUtils;
 import com.ixsadex.ugc.R;
@@ -121,7 +121,7 @@ public class WaterMarkView extends LinearLayout {
         }
     }
 
-    public void setVloger(@IdRes int id) {
+    public void setVloger(@DrawableRes int id) {
         if (logoTextImage != null) {
             logoTextImage.setImageResource(id);
         }
