@@ -1,7 +1,9 @@
 package com.ixsadex.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -278,5 +280,24 @@ public class IMChatTest {
         JsonObject mute = backend.state().find("group_mutes", "group_id", "1002", "user_id", "1");
         long left = Long.parseLong(mute.get("mute_end_time").getAsString()) - System.currentTimeMillis() / 1000;
         assertTrue(left > 3500 && left <= 3600);
+    }
+
+    @Test
+    public void aCustomMuteConfirmedBeforeATimeIsPickedAsksForTheTime() {
+        signIn(2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupSilenceActivity.class)
+                .putExtra("groupId", "1002").putExtra("userId", "1").putExtra("p", 4);
+        GroupSilenceActivity silence = Robolectric.buildActivity(GroupSilenceActivity.class, intent).setup().get();
+        new GroupSilenceActivity$$ARouter$$Autowired().inject(silence);
+
+        // the time picker that the custom choice opens is left without an answer
+        silence.findViewById(R.id.group_silence_customize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        silence.findViewById(R.id.group_silence_determine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(silence.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(backend.state().find("group_mutes", "group_id", "1002", "user_id", "1"));
     }
 }

@@ -18,6 +18,9 @@ import com.ixsadex.ixsadex.entity.user.LoginEntity;
 import com.ixsadex.ixsadex.network.api.hotel.hotelDetailApi;
 import com.ixsadex.ixsadex.network.api.user.LoginApi;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,12 +36,14 @@ import java.util.List;
 public class IxsaDexServiceTest {
 
     private BackendServer backend;
+    private int port;
 
     @Before
     public void setUp() throws Exception {
         ARouter.init(RuntimeEnvironment.getApplication());
         backend = new BackendServer();
-        System.setProperty(OKHttpManager.API_HOST, "http://127.0.0.1:" + backend.start());
+        port = backend.start();
+        System.setProperty(OKHttpManager.API_HOST, "http://127.0.0.1:" + port);
     }
 
     @After
@@ -111,6 +117,16 @@ public class IxsaDexServiceTest {
         collectHotel(false, 1);
         assertFalse(hotelDetail(1).isIs_collect());
         assertEquals(0, hotelDetail(1).getCollect_num());
+    }
+
+    @Test
+    public void aRequestKeepsThePortOfItsUrl() throws IOException {
+        // the upload signature's URL names its own port (IUGCService); no API host overrides it here
+        System.clearProperty(OKHttpManager.API_HOST);
+        Request request = new Request.Builder().url("http://127.0.0.1:" + port + "/port").build();
+        try (Response response = OKHttpManager.getOkHttpClient().newCall(request).execute()) {
+            assertEquals("no endpoint /port", response.body().string());
+        }
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.ixsadex.Screens;
 import com.ixsadex.TestBackend;
 import com.ixsadex.backend.BackendState;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
+import com.ixsadex.baselib.eventbus.EventBusMsg;
 import com.ixsadex.ixsadex.R;
 import com.ixsadex.ixsadex.ui.page.user.UserPageFragment;
 import com.ixsadex.ixsadex.ui.setting.SettingActivity;
@@ -31,6 +32,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -181,6 +183,18 @@ public class MainActivityTest {
         assertNull(shadowOf(app).peekNextStartedActivity());
         slideDrawer(main);
         assertFalse(main.mDrawerLayout.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void afterALoginNoticeASwipeToTheMessagesTabOpensTheSignInOnce() {
+        MainActivity main = launch();
+        // as the sign-in screen posts it, for a user who has signed out again since
+        EventBus.getDefault().post(new EventBusMsg(MainActivity.LOGIN));
+
+        main.mViewpager.setCurrentItem(2);
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).peekNextStartedActivity());
     }
 
     @Test

@@ -57,6 +57,11 @@ public class TurnPositiveTest {
         assertEquals("2", ((TextView) exam.findViewById(R.id.turn_positive_score)).getText().toString());
         assertEquals(2, ((ProgressBar) exam.findViewById(R.id.turn_positive_progress)).getProgress());
         awaitText(exam, "3. 代理商品后可以获得什么？（3分）");
+        // the third question is the first of the professional section
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("第3题", ((TextView) exam.findViewById(R.id.turn_positive_count)).getText().toString());
+        assertEquals("专业知识题", ((TextView) exam.findViewById(R.id.turn_positive_type)).getText().toString());
+        assertEquals("共30题", ((TextView) exam.findViewById(R.id.turn_positive_type_count)).getText().toString());
 
         exam.findViewById(R.id.turn_positive_back).performClick();
         assertTrue(exam.isFinishing());

@@ -95,4 +95,21 @@ public class HotelBookingTest {
         awaitText(detail, "1收藏");
         assertNotNull(backend.state().find("collections", "user_id", 1, "content_id", 1, "type", 3));
     }
+
+    @Test
+    public void theHotelIsAgentedAndTheSecondTapCancelsIt() {
+        IxsaDexSPUtil.setUserId(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotelDetailActivity.class).putExtra("id", 1);
+        ActivityController<HotelDetailActivity> controller = Robolectric.buildActivity(HotelDetailActivity.class, intent);
+        new HotelDetailActivity$$ARouter$$Autowired().inject(controller.get());
+        HotelDetailActivity detail = controller.setup().get();
+        awaitText(detail, "西湖山居酒店");
+
+        detail.findViewById(R.id.hotelddetail_agentgoods).performClick();
+        awaitText(detail, "已代理");
+        assertNotNull(backend.state().find("agent_hotels", "user_id", 1, "hotel_id", 1));
+        detail.findViewById(R.id.hotelddetail_agentgoods).performClick();
+        awaitText(detail, "一键代理");
+        assertNull(backend.state().find("agent_hotels", "user_id", 1, "hotel_id", 1));
+    }
 }

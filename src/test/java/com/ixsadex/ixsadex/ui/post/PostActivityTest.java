@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The post screen: the camera from the portal's note entry; photos taken go on to the photo editor; recording is refused. */
+/** The post screen: the camera from the portal's note entry; photos taken go on to the photo editor; recording is refused; the camera refused. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PostActivityTest {
@@ -81,6 +81,18 @@ public class PostActivityTest {
         press(camera.mRecordComposerecord);
         assertEquals("录制失败", ShadowToast.getTextOfLatestToast());
         assertTrue(TXUGCRecord.getInstance(app).getPartsManager().getPartsPathList().isEmpty());
+    }
+
+    @Test
+    public void withTheCameraRefusedTheScreenStillTurnsAndCloses() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        PostActivity post = Routes.open(PostActivity.class, ARouter.getInstance().build("/IXSADEX/PostActivity"));
+        UGCVideoRecordFragment camera = (UGCVideoRecordFragment) post.getSupportFragmentManager().findFragmentById(R.id.post_fragment);
+
+        // no recorder was made
+        camera.onConfigurationChanged(post.getResources().getConfiguration());
+        post.findViewById(R.id.ugc_videorecord_tool_close).performClick();
+        assertTrue(post.isFinishing());
     }
 
     private static void press(View button) {

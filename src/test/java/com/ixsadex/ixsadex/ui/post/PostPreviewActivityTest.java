@@ -9,6 +9,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixsadex.Routes;
 import com.ixsadex.TestBackend;
@@ -37,7 +38,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-/** The post preview: a note draft published to the home feed; a video kept as a draft. */
+/** The post preview: a note draft published to the home feed, a note published under its topic; a video kept as a draft. */
 @RunWith(RobolectricTestRunner.class)
 public class PostPreviewActivityTest {
     @Rule
@@ -103,6 +104,20 @@ public class PostPreviewActivityTest {
         }
         assertNull(backend.state().find("vod_videos", "user_id", "1"));
         assertNull(backend.state().find("notes", "title", "河边散步"));
+    }
+
+    @Test
+    public void aNoteStartedFromATopicIsPublishedUnderIt() throws IOException {
+        ArrayList<EditPhotoEntity> images = new ArrayList<>();
+        images.add(new EditPhotoEntity(jpeg("tent.jpg")));
+        PostPreviewActivity preview = Routes.open(PostPreviewActivity.class, ARouter.getInstance().build("/IXSADEX/PostPreviewActivity")
+                .withString("PostPreviewActivity_type", "IMAGE").withSerializable("IMAGE", images).withInt("topicId", 2));
+        preview.mTitle.setText("第一次露营");
+        awaitText(preview, "发布").performClick();
+
+        TestBackend.await(() -> backend.state().find("notes", "title", "第一次露营") != null);
+        JsonArray topics = backend.state().find("notes", "title", "第一次露营").getAsJsonArray("topic");
+        assertEquals("2", topics.get(0).getAsJsonObject().get("label_id").getAsString());
     }
 
     private String jpeg(String name) throws IOException {

@@ -7,10 +7,12 @@ import static com.ixsadex.Screens.open;
 import static com.ixsadex.Screens.rowOf;
 import static com.ixsadex.Screens.showFragment;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -120,7 +122,9 @@ public class ShopScreensTest {
         View row = rowOf(awaitText(sheet, "浏览一篇笔记"));
         awaitText(sheet, "分享一次");
         row.findViewById(R.id.item_task_refresh).performClick();
-        awaitText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "使用").performClick();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        awaitText(prompt.getWindow().getDecorView(), "使用").performClick();
+        assertFalse("the prompt closes once used", prompt.isShowing());
 
         awaitText(sheet, "评论一次");
         assertNull(findText(sheet, "浏览一篇笔记"));

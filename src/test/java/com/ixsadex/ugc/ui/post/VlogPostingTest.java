@@ -47,7 +47,7 @@ import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** A vlog kept as a draft and opened again; a vlog in the upload queue posted to the feed, or failing. */
+/** A vlog kept as a draft and opened again; a vlog in the upload queue posted to the feed, or failing, and the next one posted after a failure. */
 @RunWith(RobolectricTestRunner.class)
 public class VlogPostingTest {
     @Rule
@@ -110,6 +110,20 @@ public class VlogPostingTest {
 
         awaitText(releases, "发布失败:发布失败");
         assertNull(backend.state().find("notes", "title", "丢失的视频"));
+    }
+
+    @Test
+    public void aVlogPostedAfterOneThatFailedIsUploaded() throws IOException {
+        queue("丢失的视频", new File(app.getFilesDir(), "gone.mp4"));
+        queue("山里的早晨", file("hill.mp4", "a video of the mountains".getBytes()));
+
+        ReleasesActivity releases = open(ReleasesActivity.class, ARouter.getInstance().build("/IXSADEX_UGC/ReleasesActivity"));
+        rowOf(awaitText(releases, "丢失的视频")).findViewById(R.id.ugc_releases_post).performClick();
+        awaitText(releases, "发布失败:发布失败");
+        rowOf(awaitText(releases, "山里的早晨")).findViewById(R.id.ugc_releases_post).performClick();
+
+        // the failed vlog stays queued; the next one starts all the same
+        TestBackend.await(() -> backend.state().find("notes", "title", "山里的早晨") != null);
     }
 
     /** A vlog whose upload failed before: it waits in the queue with its post button. */

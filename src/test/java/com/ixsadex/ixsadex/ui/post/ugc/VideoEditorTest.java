@@ -167,6 +167,21 @@ public class VideoEditorTest {
         main.pause().stop().destroy();
     }
 
+    @Test
+    public void anEditedVideoWhoseFrameCantBeReadIsPostedWithTheChosenCover() throws Exception {
+        IxsaDexSPUtil.setUserId(1);
+        UGCDraftsDataBase.onDestroy();
+        ReflectionHelpers.setStaticField(VideoPostController.class, "instance", null);
+        UGCVideoEditActivity editor = editor(video("dusk.mp4"));
+        awaitText(editor, "下一步").performClick();
+        PostPreviewActivity preview = Routes.opened(PostPreviewActivity.class);
+        preview.mTitle.setText("没有画面的黄昏");
+        awaitText(preview, "发布").performClick();
+
+        // the generated copy has no frame to make a cover of
+        TestBackend.await(() -> backend.state().find("notes", "title", "没有画面的黄昏") != null);
+    }
+
     /** The device's music library: keeps the songs inserted and lists them. */
     public static class MediaStoreProvider extends ContentProvider {
         private final List<ContentValues> songs = new ArrayList<>();

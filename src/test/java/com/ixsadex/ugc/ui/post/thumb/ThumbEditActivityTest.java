@@ -37,7 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** The cover editor: text bubbles, free and paid, on a picture, and the saved cover. */
+/** The cover editor: text bubbles, free and paid, on a picture, the bubble sheet closed early, and the saved cover. */
 @RunWith(RobolectricTestRunner.class)
 public class ThumbEditActivityTest {
     @Rule
@@ -83,6 +83,16 @@ public class ThumbEditActivityTest {
         assertTrue(editor.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         assertTrue(new File(shadowOf(editor).getResultIntent().getStringExtra("path")).isFile());
+    }
+
+    @Test
+    public void theBubbleSheetClosedBeforeItsBubblesArriveAddsNothing() throws IOException {
+        ThumbEditActivity editor = editor();
+        editor.findViewById(R.id.thumb_edit_bubble).performClick();
+        editor.fontBubblePopup.getContentView().findViewById(R.id.ugc_popup_font_bubble_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, editor.mTCBubbleViewGroup.getChildCount());
     }
 
     @Test
