@@ -109,7 +109,7 @@ public class GoodsSheetDialogFragment extends BottomSheetDialogFragment implemen
                         tipText.setVisibility(View.INVISIBLE);
                     }
 
-                }else {
+                }else if (dataList != null){
                     adapter.addData(dataList);
                 }
 
@@ -139,6 +139,7 @@ public class GoodsSheetDialogFragment extends BottomSheetDialogFragment implemen
                 super.onFail(message);
                 // Marks the footer as failed only when a load-more was in progress.
                 if (adapter.isLoading()){
+                    page--;
                     adapter.loadMoreFail();
                 }
             }

@@ -44,6 +44,7 @@ public class FollowMsgActivity extends BaseListActivity implements OnRefreshList
      * @param position  用于刷新
      */
     private void requestFollow(final boolean is_follow, int id, final int position) {
+        final SysMsgEntity entity = adapter.getData().get(position);
         FollowApi api = new FollowApi();
         // Sends the current follow state as it is. Only the local flag is flipped after success,
         // and there is no count to adjust.
@@ -53,9 +54,12 @@ public class FollowMsgActivity extends BaseListActivity implements OnRefreshList
         api.setBaseCallBack(new IMCallBack() {
             @Override
             public void onSuccess(Object data) {
-                // position is the row that was tapped when the request started.
-                adapter.getData().get(position).setIs_follow(!is_follow);
-                adapter.notifyItemChanged(position);
+                // The row is looked up again, as the list may have changed since the tap.
+                int index = adapter.getData().indexOf(entity);
+                if (index >= 0) {
+                    entity.setIs_follow(!is_follow);
+                    adapter.notifyItemChanged(index);
+                }
             }
         }).ToHttp();
     }
@@ -71,18 +75,18 @@ public class FollowMsgActivity extends BaseListActivity implements OnRefreshList
                 // Page 1 replaces the list, or shows the empty layout when nothing came back.
                 // Later pages append.
                 if (page == 1) {
-                    if (list.size() == 0) {
+                    if (list == null || list.size() == 0) {
                         statusLayoutManager.showEmptyLayout(getResources().getString(R.string.im_have_not_received_any_attention_yet));
                     } else {
                         adapter.setNewData(list);
                         statusLayoutManager.showSuccessLayout();
                     }
-                } else {
+                } else if (list != null) {
                     adapter.addData(list);
                 }
 
                 // Load more ends only when a page comes back empty, which costs one extra request.
-                if (list.size() == 0) {
+                if (list == null || list.size() == 0) {
                     adapter.loadMoreEnd();
                 }
             }
@@ -104,7 +108,12 @@ public class FollowMsgActivity extends BaseListActivity implements OnRefreshList
 
             @Override
             public void onFail(String msg) {
-                statusLayoutManager.showErrorLayout(msg);
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                } else {
+                    statusLayoutManager.showErrorLayout(msg);
+                }
             }
         }).ToHttp();
     }

@@ -114,6 +114,7 @@ public class PoiActivity extends BaseActivity implements OnGetPoiSearchResultLis
         public void afterTextChanged(Editable s) {
             // Every text change starts a search through the permission check, which asks for
             // ACCESS_FINE_LOCATION if it is not granted.
+            pageIndex = 0;
             PoiActivityPermissionsDispatcher.searchNearbyProcessWithPermissionCheck(PoiActivity.this);
         }
     };
@@ -218,15 +219,17 @@ public class PoiActivity extends BaseActivity implements OnGetPoiSearchResultLis
     @SuppressLint("MissingPermission")
     public void searchNearbyProcess() {
 
-        // With no fix yet, this starts locating and runs the search again from the callback. The
-        // search below still runs at once with the current coordinates.
+        // With no fix yet, this starts locating and runs the search again from the callback once
+        // there is a fix. The search below still runs at once with the current coordinates.
         if (latitude == 0 || longitude == 0) {
             BaiduMapLocateUtil.locate(this, new BaiduMapLocateUtil.OnLocateCompletedListener() {
                 @Override
                 public void onLocateCompleted(double latitude, double longitude, BDLocation location) {
                     PoiActivity.this.latitude = latitude;
                     PoiActivity.this.longitude = longitude;
-                    PoiActivityPermissionsDispatcher.searchNearbyProcessWithPermissionCheck(PoiActivity.this);
+                    if (latitude != 0 && longitude != 0) {
+                        PoiActivityPermissionsDispatcher.searchNearbyProcessWithPermissionCheck(PoiActivity.this);
+                    }
                 }
             });
         }
@@ -266,6 +269,14 @@ public class PoiActivity extends BaseActivity implements OnGetPoiSearchResultLis
         // pageIndex above 0 makes onGetPoiResult append rather than replace.
         pageIndex++;
         PoiActivityPermissionsDispatcher.searchNearbyProcessWithPermissionCheck(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (poiSearch != null) {
+            poiSearch.destroy();
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.poisearch_close)
@@ -328,7 +339,7 @@ public class PoiActivity extends BaseActivity implements OnGetPoiSearchResultLis
             } else {
                 poiAdapter.addData(poiResult.getAllPoi());
             }
-            if (poiResult.getCurrentPageCapacity() >= poiResult.getTotalPageNum()){
+            if (pageIndex + 1 >= poiResult.getTotalPageNum()){
                 poiAdapter.loadMoreEnd();
             }
         }

@@ -75,7 +75,7 @@ public class MyWalletDataActivity extends BaseListActivity implements OnRefreshL
                         statusLayoutManager.showSuccessLayout();
                     }
                     adapter.setNewData(record);
-                } else {
+                } else if (record != null) {
                     adapter.addData(record);
                 }
                 // An empty page, first or later, tells the adapter there is nothing more to load.
@@ -99,7 +99,12 @@ public class MyWalletDataActivity extends BaseListActivity implements OnRefreshL
 
             @Override
             public void onFail(String errMsg) {
-                statusLayoutManager.showErrorLayout(errMsg);
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                } else {
+                    statusLayoutManager.showErrorLayout(errMsg);
+                }
             }
         }).ToHttp();
     }

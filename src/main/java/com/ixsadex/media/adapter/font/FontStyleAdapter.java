@@ -47,7 +47,8 @@ public class FontStyleAdapter extends BaseQuickAdapter<BaseFontStyleEntity,FontS
     }
 
     private String keyOf(BaseFontStyleEntity download) {
-        return download.getUrl();
+        // The map takes no null key, so a font without a URL is keyed as "".
+        return download.getUrl() == null ? "" : download.getUrl();
     }
 
     /**
@@ -77,9 +78,9 @@ public class FontStyleAdapter extends BaseQuickAdapter<BaseFontStyleEntity,FontS
 
     @Override
     public void setNewData(@Nullable List<BaseFontStyleEntity> data) {
-        // Indices for the new list are written over the existing entries. Keys from an earlier
-        // list that are absent here stay in the map.
+        // The map is rebuilt with indices for the new list. Keys from an earlier list are dropped.
         super.setNewData(data);
+        urlPositions.clear();
         int index=0;
         for (BaseFontStyleEntity info : data) {
             urlPositions.put(keyOf(info), index);

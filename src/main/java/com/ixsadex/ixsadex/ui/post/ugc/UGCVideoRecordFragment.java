@@ -289,6 +289,9 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
     public boolean onScale(ScaleGestureDetector detector) {
 
         // check maximum supported zoom factor for camera
+        if (ugcRecord == null) {
+            return false;
+        }
         int maxZoom = ugcRecord.getMaxZoom();
         if (maxZoom == 0) {
             TXCLog.i(LOG_TAG, "camera not support zoom");
@@ -376,6 +379,9 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
             // The snapshot callback inserts the bitmap into the system gallery under a millisecond
             // timestamp name. The adapter and counter are updated on the UI thread because the
             // list and views must only be touched there.
+            if (ugcRecord == null) {
+                return;
+            }
             ugcRecord.snapshot(new TXRecordCommon.ITXSnapshotListener() {
                 @Override
                 public void onSnapshot(Bitmap bmp) {
@@ -580,7 +586,9 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
         super.onConfigurationChanged(newConfig);
         // Stops the preview and pauses any active recording. previewStarted is reset so that
         // startCameraPreview rebuilds the preview instead of returning early.
-        ugcRecord.stopCameraPreview();
+        if (ugcRecord != null) {
+            ugcRecord.stopCameraPreview();
+        }
         if (recordStarted && !recordPaused) {
             pauseRecording();
         }
@@ -731,6 +739,7 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
         // The cover image sits next to the output video, with the same name and .jpg in place of
         // .mp4.
         String customVideoCoverPath = customVideoOutputPath.replace(".mp4", ".jpg");
+        ugcRecord.setVideoRecordListener(this);
         int result = ugcRecord.startRecord(customVideoOutputPath, customVideoPartFolder, customVideoCoverPath);
         String msg = null;
         // Each startRecord code is mapped to a log message. Any code other than 0 shows a generic
@@ -874,7 +883,7 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
                 draftManager.deleteLastPart();
             }
             // 更新进度条
-            float duration = ugcRecord.getPartsManager().getDuration() / 1000;
+            float duration = ugcRecord.getPartsManager().getDuration() / 1000f;
             String label = String.format(getResources().getString(R.string.ixsadex_ugc_video_record_time), duration);
             mProgressTime.setText(label);
             if (duration < minDurationMs / 1000 || recordStage == 5) {
@@ -911,6 +920,9 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
     }
 
     private void toggleTorch() {
+        if (ugcRecord == null) {
+            return;
+        }
         if (torchOn) {
             ugcRecord.toggleTorch(false);
         } else {
@@ -976,13 +988,17 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
 
     public void getNotchParams() {
         final View decorView = getActivity().getWindow().getDecorView();
-        if (hasNotchInScreenOfAndroidP(decorView)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Root insets are read in a posted Runnable because they are available only once the
             // decor view is attached. The tool bar is moved below the safe top inset.
             decorView.post(new Runnable() {
                 @Override
                 public void run() {
-                    DisplayCutout displayCutout = decorView.getRootWindowInsets().getDisplayCutout();
+                    WindowInsets windowInsets = decorView.getRootWindowInsets();
+                    if (windowInsets == null) {
+                        return;
+                    }
+                    DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                     if (displayCutout == null) {
                         return;
                     }
@@ -1155,7 +1171,7 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
         if (!recordPaused) {//录制未暂停，先暂停录制
             pauseRecording();
         }
-        if (ugcRecord.getPartsManager().getPartsPathList().size() > 0) {
+        if (ugcRecord != null && ugcRecord.getPartsManager().getPartsPathList().size() > 0) {
             // The popup is built once and reused. Confirming deletes all parts and the draft
             // before finishing the activity.
             if (confirmPopup == null) {

@@ -55,7 +55,8 @@ public class FontStyleAdapter extends BaseQuickAdapter<CoverFontEntity, FontStyl
     }
 
     private String getFontKey(CoverFontEntity entity) {
-        return entity.getUrl();
+        // The map takes no null key, so a font without a URL is keyed as "".
+        return entity.getUrl() == null ? "" : entity.getUrl();
     }
 
 
@@ -87,12 +88,13 @@ public class FontStyleAdapter extends BaseQuickAdapter<CoverFontEntity, FontStyl
 
 
     /**
-     * data is iterated here too, so it must not be null. Map entries are only added or
-     * overwritten, never removed, so keys from an earlier list still resolve to their old indices.
+     * data is iterated here too, so it must not be null. The map is rebuilt from the new list, so
+     * keys from an earlier list no longer resolve.
      */
     @Override
     public void setNewData(@Nullable List<CoverFontEntity> data) {
         super.setNewData(data);
+        keyIndexMap.clear();
         int pos = 0;
         for (CoverFontEntity entity : data) {
             keyIndexMap.put(getFontKey(entity), pos);
