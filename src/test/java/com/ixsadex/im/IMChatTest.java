@@ -64,7 +64,7 @@ public class IMChatTest {
     @Rule
     public final TestBackend backend = new TestBackend();
 
-    /** The IM is started once for the process, as the Application (step 7) will. */
+    /** The IM is started once for the process, as the Application starts it. */
     private static boolean imStarted;
 
     /** Signs in as the sign-in does: the session, then the IM connection with the token "rc-" + id. */
@@ -267,8 +267,8 @@ public class IMChatTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupSilenceActivity.class)
                 .putExtra("groupId", "1002").putExtra("userId", "1").putExtra("p", 4);
         GroupSilenceActivity silence = Robolectric.buildActivity(GroupSilenceActivity.class, intent).setup().get();
-        // ARouter fills the @Autowired fields through this generated class once it knows its
-        // routes (step 7); until then it runs here as ARouter would.
+        // ARouter fills the @Autowired fields through this generated class when it opens the
+        // screen; here it runs as ARouter would.
         new GroupSilenceActivity$$ARouter$$Autowired().inject(silence);
 
         silence.findViewById(R.id.group_silence_one_hour).performClick();

@@ -32,9 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The hotel path of the category hub: the reservation tab, the hotel list of a city, the city
- * picker, the hotel detail with its notes and the collect button. The hops between them go by
- * ARouter, whose route tables come with step 7: here each screen opens with the extras its caller
- * passes, and the generated Autowired class fills them in as ARouter would.
+ * picker, the hotel detail with its notes, the collect and the agent button. The hops between them
+ * go by ARouter: here each screen opens with the extras its caller passes, and the generated
+ * Autowired class fills them in as ARouter would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotelBookingTest {
