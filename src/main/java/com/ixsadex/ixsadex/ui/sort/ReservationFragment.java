@@ -129,8 +129,8 @@ public class ReservationFragment extends LazyFragment implements View.OnClickLis
      */
     private void loadReservations(int type) {
         // Fetches one category, where type is 1, 2 or 3 as set in initData. The result is shown if
-        // that type is still selected. It is also cached on the left entry so a later click on that entry reuses it
-        // without a request.
+        // that type is still selected. It is also cached on the left entry so a later click on that
+        // entry reuses it without a request.
         ReservationApi api = new ReservationApi();
         api.setType(type);
         api.setBaseCallBack(new IxsaDexCallBack<List<ReservationEntity>>() {

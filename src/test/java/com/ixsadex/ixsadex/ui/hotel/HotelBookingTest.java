@@ -49,6 +49,13 @@ public class HotelBookingTest {
         return controller.setup().get();
     }
 
+    private static HotelDetailActivity openHotelDetail(int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotelDetailActivity.class).putExtra("id", id);
+        ActivityController<HotelDetailActivity> controller = Robolectric.buildActivity(HotelDetailActivity.class, intent);
+        new HotelDetailActivity$$ARouter$$Autowired().inject(controller.get());
+        return controller.setup().get();
+    }
+
     @Test
     public void theReservationTabListsHotCitiesWhoseHotelsListAndAnotherCityCanBePicked() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -81,10 +88,7 @@ public class HotelBookingTest {
     @Test
     public void theHotelDetailListsTheHotelsNotesAndCollectsIt() {
         IxsaDexSPUtil.setUserId(1);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotelDetailActivity.class).putExtra("id", 1);
-        ActivityController<HotelDetailActivity> controller = Robolectric.buildActivity(HotelDetailActivity.class, intent);
-        new HotelDetailActivity$$ARouter$$Autowired().inject(controller.get());
-        HotelDetailActivity detail = controller.setup().get();
+        HotelDetailActivity detail = openHotelDetail(1);
 
         awaitText(detail, "西湖山居酒店");
         awaitText(detail, "西湖山居酒店入住体验");
@@ -99,10 +103,7 @@ public class HotelBookingTest {
     @Test
     public void theHotelIsAgentedAndTheSecondTapCancelsIt() {
         IxsaDexSPUtil.setUserId(1);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotelDetailActivity.class).putExtra("id", 1);
-        ActivityController<HotelDetailActivity> controller = Robolectric.buildActivity(HotelDetailActivity.class, intent);
-        new HotelDetailActivity$$ARouter$$Autowired().inject(controller.get());
-        HotelDetailActivity detail = controller.setup().get();
+        HotelDetailActivity detail = openHotelDetail(1);
         awaitText(detail, "西湖山居酒店");
 
         detail.findViewById(R.id.hotelddetail_agentgoods).performClick();
