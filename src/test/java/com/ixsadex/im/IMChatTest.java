@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,6 +25,8 @@ import com.ixsadex.baselib.config.IxsaDexSPUtil;
 import com.ixsadex.im.base.IMManager;
 import com.ixsadex.im.base.activity.RongCloudConversationActivity;
 import com.ixsadex.im.base.emoticon.RongCloudExtensionModule;
+import com.ixsadex.im.base.message.apply.ApplySeedingWeiLuMessage;
+import com.ixsadex.im.base.message.apply.ApplySeedingWeiLuProvider;
 import com.ixsadex.im.base.message.system.GroupApplyMessage;
 import com.ixsadex.im.base.util.RongCloudGroupUtil;
 import com.ixsadex.im.base.util.RongCloudMessageUtil;
@@ -42,6 +45,8 @@ import com.ixsadex.im.ui.msg.FollowMsgActivity;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.conversation.extension.RongExtensionManager;
+import io.rong.imkit.model.UiMessage;
+import io.rong.imkit.widget.adapter.ViewHolder;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -57,7 +62,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class IMChatTest {
@@ -189,6 +196,33 @@ public class IMChatTest {
         awaitText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "通过").performClick();
         awaitText(screen, "审核通过");
         assertEquals(1, backend.state().find("note_audits", "group_id", "1002", "note_id", 103).get("status").getAsInt());
+    }
+
+    @Test
+    public void aCardReboundFromAPassedApplicationOffersTheNextApplicationForReview() {
+        signIn(2);
+        ApplySeedingWeiLuProvider provider = new ApplySeedingWeiLuProvider();
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ViewHolder holder = provider.onCreateMessageContentViewHolder(new FrameLayout(screen), 0);
+        TextView button = holder.getConvertView().findViewById(R.id.custom_msg_action_plant_grass_btn);
+        bindApplication(provider, holder, "成都火锅探店", Collections.singletonMap("checkAudit", "1"));
+        assertFalse(button.isEnabled());
+
+        // the list recycles the card for a note not yet reviewed
+        bindApplication(provider, holder, "西湖边的早餐", null);
+        assertTrue(button.isEnabled());
+        assertEquals("种草申请", button.getText().toString());
+    }
+
+    /** Binds the card to a note application in group 1002, with its expansion. */
+    private static void bindApplication(ApplySeedingWeiLuProvider provider, ViewHolder holder, String title, Map<String, String> expansion) {
+        NoteEntity note = new NoteEntity();
+        note.setTitle(title);
+        ApplySeedingWeiLuMessage content = ApplySeedingWeiLuMessage.obtain(note);
+        Message message = Message.obtain("1002", Conversation.ConversationType.GROUP, content);
+        message.setCanIncludeExpansion(true);
+        message.setExpansion(expansion);
+        provider.bindMessageContentViewHolder(holder, holder, content, new UiMessage(message), 0, null, null);
     }
 
     @Test

@@ -112,7 +112,7 @@ public interface IUGCService {
     /**
      * 获取视频上传签名
      */
-    @POST("http://api.vlog.example:8001/get_vod_sign")
+    @POST("https://api.vlog.example:8001/get_vod_sign")
     Call<UGCResultEntity<VideoSigCallBackEntity>> videoSign(@Header("Liteav-Sig") String sig, @Body VideoSigEntity entity);
 
 

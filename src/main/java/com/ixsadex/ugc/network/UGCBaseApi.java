@@ -19,7 +19,7 @@ public abstract class UGCBaseApi extends BaseApi<IUGCService> {
             synchronized (UGCBaseApi.class) {
                 if (retrofit == null) {
                     retrofit = new Retrofit.Builder()
-                            .baseUrl("http://api.vlog.example/api/Vlog/")
+                            .baseUrl("https://api.vlog.example/api/Vlog/")
                             .addConverterFactory(GsonConverterFactory.create())
                             .client(OKHttpManager.getOkHttpClient())
                             .build();

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 
 public class ImageStickersApply {
 
-    private ImageViewTouch imageView;
+    public ImageViewTouch imageView;
     private Context context;
     public LinkedHashMap<Integer, StickerItem> stickerItems;
 

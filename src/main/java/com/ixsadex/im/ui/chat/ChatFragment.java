@@ -160,9 +160,9 @@ public class ChatFragment extends BaseFragment {
         checkBlackApi.setBaseCallBack(new IMCallBack<Integer>() {
             @Override
             public void onSuccess(Integer data) {
-                // The reply arrives after a network round trip; it is dropped once the activity is
-                // finishing, so no menu is shown over a closing screen.
-                if (!getActivity().isFinishing()) {
+                // The reply arrives after a network round trip; it is dropped once the fragment is
+                // detached or the activity is finishing, so no menu is shown over a closing screen.
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     // A result of 1 means the peer is already blacklisted. That shows the cancel
                     // menu with type 0; any other value shows the add menu with type 1. The type
                     // is later sent through AddBlackListApi.setType.

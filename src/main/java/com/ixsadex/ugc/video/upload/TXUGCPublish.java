@@ -28,7 +28,7 @@ import okio.BufferedSink;
  * thread.
  */
 public class TXUGCPublish {
-    private static final String UPLOAD_URL = "http://api.vlog.example:8001/vod/upload";
+    private static final String UPLOAD_URL = "https://api.vlog.example:8001/vod/upload";
     /** publishVideo's answers: started, no signature, no video file. */
     public static final int PUBLISH_OK = 0;
     public static final int ERR_NO_SIGNATURE = -1;

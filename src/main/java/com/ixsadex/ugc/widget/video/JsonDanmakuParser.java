@@ -46,6 +46,7 @@ public class JsonDanmakuParser extends BaseDanmakuParser {
             return result;
         }
         baseDanmaku.setTime(time);
+        baseDanmaku.text = DanmakuEntity.getContent();
         // Text size scales with display density, e.g. 3.0 gives 25 × 2.4 = 60.
         baseDanmaku.textSize = 25F * (mDispDensity - 0.6f);
         baseDanmaku.textColor = 0xff000000;

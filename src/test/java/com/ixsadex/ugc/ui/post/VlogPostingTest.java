@@ -47,7 +47,7 @@ import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** A vlog kept as a draft and opened again; a vlog in the upload queue posted to the feed, or failing, and the next one posted after a failure. */
+/** A vlog kept as a draft and opened again; a vlog in the upload queue posted to the feed, or failing before or in its upload, and the next one posted after a failure. */
 @RunWith(RobolectricTestRunner.class)
 public class VlogPostingTest {
     @Rule
@@ -110,6 +110,17 @@ public class VlogPostingTest {
 
         awaitText(releases, "发布失败:发布失败");
         assertNull(backend.state().find("notes", "title", "丢失的视频"));
+    }
+
+    @Test
+    public void aVlogWhoseUploadIsRefusedFailsWithTheUploadsMessage() throws IOException {
+        queue("空的视频", file("empty.mp4", new byte[0]));
+
+        ReleasesActivity releases = open(ReleasesActivity.class, ARouter.getInstance().build("/IXSADEX_UGC/ReleasesActivity"));
+        rowOf(awaitText(releases, "空的视频")).findViewById(R.id.ugc_releases_post).performClick();
+
+        awaitText(releases, "发布失败:上传失败：文件为空");
+        assertNull(backend.state().find("notes", "title", "空的视频"));
     }
 
     @Test

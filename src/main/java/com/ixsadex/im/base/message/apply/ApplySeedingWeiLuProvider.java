@@ -71,13 +71,12 @@ public class ApplySeedingWeiLuProvider extends BaseMessageItemProvider<ApplySeed
         if (uiMessage.isCanIncludeExpansion()) {
             Map<String, String> expansion = uiMessage.getExpansion();
             WeiLUViewHolder.detectGroupRole(holder, uiMessage.getTargetId());
-            // With no "checkAudit" entry, the button text is not reset here.
-            if (expansion != null && expansion.containsKey("checkAudit")) {
-                String checkAudit = expansion.get("checkAudit");
-                applyAuditText(WeiLUViewHolder.getActionButton(holder), checkAudit);
-            }
+            // With no "checkAudit" entry, the button shows the apply text again.
+            String checkAudit = expansion == null ? null : expansion.get("checkAudit");
+            applyAuditText(WeiLUViewHolder.getActionButton(holder), checkAudit);
         } else {
             WeiLUViewHolder.detectGroupRole(holder, uiMessage.getTargetId());
+            applyAuditText(WeiLUViewHolder.getActionButton(holder), null);
         }
 
         // The text line is hidden only when both title and content are empty. The title wins when
@@ -245,15 +244,16 @@ public class ApplySeedingWeiLuProvider extends BaseMessageItemProvider<ApplySeed
     }
 
     /**
-     * An empty value or "0" shows the apply text. "1" shows approved and "2" shows refused, and
-     * both disable the button. Other values leave the button unchanged, and nothing here
-     * re-enables a disabled button.
+     * An empty value or "0" shows the apply text and enables the button. "1" shows approved and
+     * "2" shows refused, and both disable the button. Other values leave the button unchanged.
      */
     private void applyAuditText(TextView mBtn, String checkAudit) {
         if (TextUtils.isEmpty(checkAudit)) {
             mBtn.setText(R.string.im_grass_application);
+            mBtn.setEnabled(true);
         } else if ("0".equals(checkAudit)) {
             mBtn.setText(R.string.im_grass_application);
+            mBtn.setEnabled(true);
         } else if ("1".equals(checkAudit)) {
             mBtn.setText(R.string.im_examination_passed);
             mBtn.setEnabled(false);

@@ -201,9 +201,9 @@ public class LevelEntity extends BaseEntity {
             case 9:
                 return R.drawable.ixsadex_progressbar_grade_level_7_9;
             case 10:
-                return R.drawable.ugc_progressbar_drafts_upload;
+                return R.drawable.ixsadex_progressbar_grade_level_10_11;
             case 11:
-                return R.drawable.ugc_progressbar_drafts_upload;
+                return R.drawable.ixsadex_progressbar_grade_level_10_11;
             case 12:
                 return R.drawable.ixsadex_progressbar_grade_level_12_13;
             case 13:

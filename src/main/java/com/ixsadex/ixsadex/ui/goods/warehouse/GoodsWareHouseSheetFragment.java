@@ -56,7 +56,6 @@ public class GoodsWareHouseSheetFragment extends BottomSheetDialogFragment imple
         // time and rebuilds titles, fragments and adapter.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.ixsadex_fragment_sheet_goods_warehouse, container, false);
-            behavior = BottomSheetBehavior.from((View) rootView.getParent());
         }
         bindViews(rootView);
         return rootView;
@@ -65,7 +64,10 @@ public class GoodsWareHouseSheetFragment extends BottomSheetDialogFragment imple
     @Override
     public void onStart() {
         super.onStart();
-        // Every start resets the sheet to its collapsed height, whatever state it was left in.
+        // The behavior is taken from the sheet container, which holds the view only once the
+        // dialog has it as content. Every start resets the sheet to its collapsed height, whatever
+        // state it was left in.
+        behavior = BottomSheetBehavior.from((View) rootView.getParent());
         behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 

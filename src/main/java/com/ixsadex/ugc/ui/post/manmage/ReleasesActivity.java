@@ -226,7 +226,9 @@ public class ReleasesActivity extends BaseListActivity implements BaseQuickAdapt
 
                 @Override
                 public void onComplete() {
-                  // Refreshes rows only after deleteDraft has removed the item and completed.
+                  // The in-memory copy goes on the main thread, once deleteDraft has removed the
+                  // stored row. The list removal matches by equals(), so the same draft object goes.
+                  adapter.getData().remove(ugcDrafts);
                   adapter.notifyDataSetChanged();
                 }
               });
@@ -236,10 +238,8 @@ public class ReleasesActivity extends BaseListActivity implements BaseQuickAdapt
   }
 
   private void deleteDraft(UGCDrafts ugcDrafts, ObservableEmitter emitter) throws Exception {
-    // Removes the stored row first, then the in-memory copy. The list removal matches by equals(),
-    // so the same draft object goes.
+    // Removes the stored row; onComplete then removes the in-memory copy.
     UGCDraftsDataBase.getDatabase(this).draftsDao().deleteDrafts(ugcDrafts);
-    adapter.getData().remove(ugcDrafts);
     emitter.onComplete();
   }
 }

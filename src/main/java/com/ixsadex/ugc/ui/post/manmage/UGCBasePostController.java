@@ -314,6 +314,11 @@ public class UGCBasePostController {
 
             @Override
             public void onPublishComplete(TXUGCPublishTypeDef.TXPublishResult result) {
+                // A failed upload fails the draft with the upload's message.
+                if (result.retCode != 0) {
+                    onError(ugcDrafts, result.descMsg);
+                    return;
+                }
                 // Server-side id and URLs from the upload; onPublish sends these, not the local
                 // paths.
                 ugcDrafts.ugcVideoId = result.videoId;

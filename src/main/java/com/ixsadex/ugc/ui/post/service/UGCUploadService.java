@@ -24,6 +24,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Foreground service that uploads drafts one at a time and stops itself once nothing can be
@@ -61,7 +63,11 @@ public class UGCUploadService extends Service {
 
                 @Override
                 public void onPublishComplete(TXUGCPublishTypeDef.TXPublishResult txPublishResult) {
-
+                    // A non-zero code means the upload failed; it is only logged here.
+                    if (txPublishResult.retCode != 0) {
+                        LogUtils.d("发布失败：" + txPublishResult.descMsg);
+                        return;
+                    }
 
                     // The returned video id, cover URL and video URL are written back into the
                     // draft object this task holds.
@@ -200,7 +206,9 @@ public class UGCUploadService extends Service {
     /**
      * Needs showForegroundNotification to have run first, because notificationBuilder is created
      * there. States 1 and 3 update the text; any other state re-posts the notification unchanged.
+     * It receives the drafts posted on the event bus the service registers with.
      */
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateNotification(final UGCDrafts post) {
         if(post.videoState == 1 ||
                 post.videoState == 3) {

@@ -47,6 +47,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -132,6 +134,29 @@ public class VideoEditorTest {
         assertEquals("/sdcard/Music/qingtian.mp3", DraftEditer.getInstance().getBgmPath());
         assertEquals(269000, DraftEditer.getInstance().getBgmDuration());
         awaitText(effects, "晴天");
+    }
+
+    @Test
+    public void aSongWithNoLengthWhoseFileCantBeReadIsChosenWithNoLength() throws IOException {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ContentValues song = new ContentValues();
+        song.put(MediaStore.Audio.Media.TITLE, "稻香");
+        song.put(MediaStore.Audio.Media.ARTIST, "周杰伦");
+        song.put(MediaStore.Audio.Media.DATA, "/sdcard/Music/daoxiang.mp3");
+        song.put(MediaStore.Audio.Media.DURATION, 0);
+        song.put(MediaStore.Audio.Media.ALBUM_ID, 8);
+        app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+        ShadowMediaPlayer.addException(DataSource.toDataSource("/sdcard/Music/daoxiang.mp3"), new IOException("no such file"));
+        // a call in the wrong state throws, as on a device
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT));
+        UGCVideoEffectActivity effects = effects(video("unread.mp4"), "音乐");
+
+        LocalMusicActivity music = Routes.open(LocalMusicActivity.class, ARouter.getInstance().build("/IXSADEX_UGC/LocalMusicActivity"));
+        rowOf(awaitText(music, "稻香")).findViewById(com.ixsadex.ugc.R.id.item_bgm_use).performClick();
+
+        assertEquals("/sdcard/Music/daoxiang.mp3", DraftEditer.getInstance().getBgmPath());
+        assertEquals(0, DraftEditer.getInstance().getBgmDuration());
+        awaitText(effects, "稻香");
     }
 
     @Test

@@ -40,8 +40,8 @@ public class BileBallSelectPopup extends BasePopupWindow {
         recyclerView = findViewById(R.id.bile_select_ball_more_list);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         ballList = new ArrayList<>();
-        // The list is empty here, so the adapter's limit starts at 0. setBallData later resets the
-        // limit to the data size.
+        // The list is empty here, so the adapter's limit starts at 0. The query's answer and
+        // setBallData later reset the limit to the data size.
         algorithmAdapter = new BileAlgorithmAdapter(ballList, ballList.size());
         algorithmAdapter.setOnClickBallListener(ballClickListener);
         recyclerView.setAdapter(algorithmAdapter);
@@ -69,6 +69,9 @@ public class BileBallSelectPopup extends BasePopupWindow {
                         ballSelectCallback.onClick(entity);
                     }
                 }
+                // As in setBallData, the limit follows the new size.
+                algorithmAdapter.setADDMAX(ballList.size());
+                algorithmAdapter.notifyDataSetChanged();
             }
         }).ToHttp();
 
@@ -87,7 +90,7 @@ public class BileBallSelectPopup extends BasePopupWindow {
                 }
 
                 // Picking a ball always closes the popup.
-                onDismiss();
+                dismiss();
             }
         }
 

@@ -88,8 +88,8 @@ public class DeleteAccountActivity extends BaseActivity {
         mPact.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Only checking the box re-evaluates the button. It is first enabled from
-                // isChecked, then any rule with a false isResult() turns it back off.
+                // Checking the box enables the button, then any rule with a false isResult() turns
+                // it back off. Unchecking it turns the button off.
                 if(isChecked){
 
                     //判断规则
@@ -101,6 +101,8 @@ public class DeleteAccountActivity extends BaseActivity {
                         }
                     }
 
+                } else {
+                    mNext.setEnabled(false);
                 }
             }
         });

@@ -233,12 +233,12 @@ public class UGCVideoBGMFragment extends UGCBaseEditFragment implements SeekBar.
             mediaPlayer.setDataSource(filePath);
             mediaPlayer.prepare();
             voiceTime = mediaPlayer.getDuration();
+            mediaPlayer.stop();
         } catch (IOException e) {
             LogUtils.i(e.getMessage());
         }
-        // The player is stopped and released even after a failed prepare, so it is never left
-        // holding resources.
-        mediaPlayer.stop();
+        // Only a prepared player is stopped; it is reset and released even after a failed
+        // prepare, so it is never left holding resources.
         mediaPlayer.reset();
         mediaPlayer.release();
         return voiceTime;

@@ -44,6 +44,9 @@ public class DeleteAccountTest {
         assertFalse(rules.mNext.isEnabled());
         rules.mPact.performClick();
         assertTrue(rules.mNext.isEnabled());
+        rules.mPact.performClick();
+        assertFalse("unchecking the agreement turns next off", rules.mNext.isEnabled());
+        rules.mPact.performClick();
         rules.mNext.performClick();
 
         DeleteAccountApplyActivity apply = Robolectric.buildActivity(DeleteAccountApplyActivity.class, started(DeleteAccountApplyActivity.class)).setup().get();
