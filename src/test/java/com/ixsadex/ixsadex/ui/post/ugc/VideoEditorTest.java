@@ -117,18 +117,10 @@ public class VideoEditorTest {
 
     @Test
     public void aSongFoundOnTheDeviceBecomesTheBackgroundMusic() throws IOException {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        ContentValues song = new ContentValues();
-        song.put(MediaStore.Audio.Media.TITLE, "晴天");
-        song.put(MediaStore.Audio.Media.ARTIST, "周杰伦");
-        song.put(MediaStore.Audio.Media.DATA, "/sdcard/Music/qingtian.mp3");
-        song.put(MediaStore.Audio.Media.DURATION, 269000);
-        song.put(MediaStore.Audio.Media.ALBUM_ID, 7);
-        app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+        addSong("晴天", "/sdcard/Music/qingtian.mp3", 269000);
         UGCVideoEffectActivity effects = effects(video("music.mp4"), "音乐");
 
-        LocalMusicActivity music = Routes.open(LocalMusicActivity.class, ARouter.getInstance().build("/IXSADEX_UGC/LocalMusicActivity"));
-        rowOf(awaitText(music, "晴天")).findViewById(com.ixsadex.ugc.R.id.item_bgm_use).performClick();
+        LocalMusicActivity music = useSong("晴天");
 
         assertTrue(music.isFinishing());
         assertEquals("/sdcard/Music/qingtian.mp3", DraftEditer.getInstance().getBgmPath());
@@ -138,21 +130,13 @@ public class VideoEditorTest {
 
     @Test
     public void aSongWithNoLengthWhoseFileCantBeReadIsChosenWithNoLength() throws IOException {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        ContentValues song = new ContentValues();
-        song.put(MediaStore.Audio.Media.TITLE, "稻香");
-        song.put(MediaStore.Audio.Media.ARTIST, "周杰伦");
-        song.put(MediaStore.Audio.Media.DATA, "/sdcard/Music/daoxiang.mp3");
-        song.put(MediaStore.Audio.Media.DURATION, 0);
-        song.put(MediaStore.Audio.Media.ALBUM_ID, 8);
-        app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+        addSong("稻香", "/sdcard/Music/daoxiang.mp3", 0);
         ShadowMediaPlayer.addException(DataSource.toDataSource("/sdcard/Music/daoxiang.mp3"), new IOException("no such file"));
         // a call in the wrong state throws, as on a device
         ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT));
         UGCVideoEffectActivity effects = effects(video("unread.mp4"), "音乐");
 
-        LocalMusicActivity music = Routes.open(LocalMusicActivity.class, ARouter.getInstance().build("/IXSADEX_UGC/LocalMusicActivity"));
-        rowOf(awaitText(music, "稻香")).findViewById(com.ixsadex.ugc.R.id.item_bgm_use).performClick();
+        useSong("稻香");
 
         assertEquals("/sdcard/Music/daoxiang.mp3", DraftEditer.getInstance().getBgmPath());
         assertEquals(0, DraftEditer.getInstance().getBgmDuration());
@@ -205,6 +189,25 @@ public class VideoEditorTest {
 
         // the generated copy has no frame to make a cover of
         TestBackend.await(() -> backend.state().find("notes", "title", "没有画面的黄昏") != null);
+    }
+
+    /** A song of the device's music library, its length in ms (0: not known). */
+    private void addSong(String title, String path, int duration) {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ContentValues song = new ContentValues();
+        song.put(MediaStore.Audio.Media.TITLE, title);
+        song.put(MediaStore.Audio.Media.ARTIST, "周杰伦");
+        song.put(MediaStore.Audio.Media.DATA, path);
+        song.put(MediaStore.Audio.Media.DURATION, duration);
+        song.put(MediaStore.Audio.Media.ALBUM_ID, 7);
+        app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
+    }
+
+    /** Uses the song from the local music list. */
+    private static LocalMusicActivity useSong(String title) {
+        LocalMusicActivity music = Routes.open(LocalMusicActivity.class, ARouter.getInstance().build("/IXSADEX_UGC/LocalMusicActivity"));
+        rowOf(awaitText(music, title)).findViewById(com.ixsadex.ugc.R.id.item_bgm_use).performClick();
+        return music;
     }
 
     /** The device's music library: keeps the songs inserted and lists them. */
